@@ -1,0 +1,69 @@
+package ads;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.quadazo.kalilinux.R;
+import com.quadazo.kalilinux.intro;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Click handler for the intro screen. Action 0 opens targetUrl, and any other value, negatives
+ * included, takes the default branch.
+ */
+public final class IntroClickListener implements View.OnClickListener {
+    public final int action;
+    public final intro activity;
+
+    public IntroClickListener(intro activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        intro activity = this.activity;
+        switch (this.action) {
+            case 0:
+                try {
+                    // Only ActivityNotFoundException is caught. If the fallback link also finds no
+                    // handler, that exception leaves onClick.
+                    startActivityLogged(activity, new Intent("android.intent.action.VIEW", Uri.parse(activity.targetUrl)));
+                } catch (ActivityNotFoundException e) {
+                    // Nothing handles the link; open the one from R.string.moreapps instead
+                    String fallbackUrl = activity.getResources().getString(R.string.moreapps);
+                    startActivityLogged(activity, new Intent("android.intent.action.VIEW", Uri.parse(fallbackUrl)));
+                }
+                return;
+            default:
+                // Hide the form and drop the bottom margin of the view below it
+                activity.formLayout.setVisibility(View.GONE);
+                // Zero dp converts to zero pixels at every density, so the bottom margin always
+                // ends up 0.
+                int bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.0F, activity.getResources().getDisplayMetrics());
+                // The cast needs messageView's parent to supply MarginLayoutParams; any other type
+                // throws ClassCastException.
+                ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.messageView.getLayoutParams();
+                // setMargins also zeroes the left, top and right margins, not just the bottom.
+                layoutParams.setMargins(0, 0, 0, bottomMargin);
+                activity.messageView.setLayoutParams(layoutParams);
+                return;
+        }
+    }
+
+    /**
+     * The launch attempt is logged before it starts. A null intent is still logged, but nothing
+     * starts.
+     */
+    public static void startActivityLogged(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent != null) {
+            context.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package ads;
+
+import com.quadazo.kalilinux.kali;
+
+/**
+ * Runnable that shows a random ad. Both action values make the same call. Reading kali.NO_FLAGS
+ * has no effect on it.
+ */
+public final class KaliUpdateRunnable implements Runnable {
+    public final int action;
+    public final kali activity;
+
+    public KaliUpdateRunnable(kali activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        kali activity = this.activity;
+        switch (this.action) {
+            case 0: {
+                int noFlags = kali.NO_FLAGS;
+                activity.showRandomAd();
+                return;
+            }
+            default: {
+                int noFlags = kali.NO_FLAGS;
+                activity.showRandomAd();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package ads;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.quadazo.kalilinux.R;
+import com.quadazo.kalilinux.te3im2;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Mode 0 opens the screen's app URL, and any other mode hides a view and reclaims its space.
+ */
+public final class Te3im2ClickListener
+        implements View.OnClickListener {
+    public final int mode;
+    public final te3im2 target;
+
+    public Te3im2ClickListener(te3im2 activity, int n) {
+        this.mode = n;
+        this.target = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                te3im2 activity = this.target;
+                try {
+                    // If no app can open appUrl, the more-apps URL from resources is opened
+                    // instead.
+                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
+                            new Intent("android.intent.action.VIEW", Uri.parse(activity.appUrl)));
+                } catch (ActivityNotFoundException e) {
+                    String moreAppsUrl = activity.getResources().getString(R.string.moreapps);
+                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
+                            new Intent("android.intent.action.VIEW", Uri.parse(moreAppsUrl)));
+                }
+                return;
+            }
+            default: {
+                // Hides the view and removes the bottom margin of the content layout
+                te3im2 activity = this.target;
+                // 8 is View.GONE, so the view also stops taking layout space.
+                activity.dismissibleView.setVisibility(8);
+                // Unit 1 is dp. 0 dp converts to 0 px at any density, so the bottom margin becomes
+                // 0.
+                int bottomMargin = (int) TypedValue.applyDimension(1, 0.0F, activity.getResources().getDisplayMetrics());
+                // The cast requires the parent to use margin-capable layout params, or a
+                // ClassCastException is thrown.
+                ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentLayout.getLayoutParams();
+                layoutParams.setMargins(0, 0, 0, bottomMargin);
+                // Setting the params again makes the new margin take effect on the next layout
+                // pass.
+                activity.contentLayout.setLayoutParams(layoutParams);
+                return;
+            }
+        }
+    }
+
+    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+}

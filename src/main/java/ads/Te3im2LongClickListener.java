@@ -1,0 +1,39 @@
+package ads;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import com.quadazo.kalilinux.R;
+import com.quadazo.kalilinux.te3im2;
+
+/**
+ * Long-press handler that shows R.string.text as a short toast, whatever the mode.
+ */
+public final class Te3im2LongClickListener
+        implements View.OnLongClickListener {
+    public final int mode;
+    public final te3im2 target;
+
+    public Te3im2LongClickListener(te3im2 activity, int n) {
+        this.mode = n;
+        this.target = activity;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        switch (this.mode) {
+            default: {
+                te3im2 activity = this.target;
+                Toast.makeText((Context)activity, (CharSequence)activity.getText(R.string.text), (int)0).show();
+                // Returning true consumes the long press, so no click is delivered for the same
+                // touch.
+                return true;
+            }
+            case 1: 
+        }
+        te3im2 activity = this.target;
+        Toast.makeText((Context)activity, (CharSequence)activity.getText(R.string.text), (int)0).show();
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package ads;
+
+import android.util.Log;
+
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.UnityAds;
+
+/**
+ * A successful load is ignored. A failure is only logged, with no retry.
+ */
+public final class UnityAdsLoadListener implements IUnityAdsLoadListener {
+
+    @Override
+    public final void onUnityAdsAdLoaded(String p) {
+    }
+
+    @Override
+    public final void onUnityAdsFailedToLoad(String p, UnityAds.UnityAdsLoadError err, String mes) {
+        Log.e("UnityAdsExample", "Unity Ads failed to load ad for " + p + " with error: [" + err + "] " + mes);
+    }
+}
