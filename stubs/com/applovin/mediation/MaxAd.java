@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX's ad, which is not served: the app only receives it.
+package com.applovin.mediation;
+
+public interface MaxAd {
+}
