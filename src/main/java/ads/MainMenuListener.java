@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.quadazo.kalilinux.MainActivity2;
@@ -45,7 +44,7 @@ implements MenuItemListener,SdkInitializationListener {
      * Activities start from this activity's context, so no new-task flag is needed.
      */
     @Override
-    public final void onMenuItemClick(MenuItem menuItem) {
+    public final void onMenuItemSelected(MenuItem menuItem) {
         Intent intent;
         if (menuItem.getItemId() == R.id.ar) {
             MainMenuListener.safedkStartActivity(this.activity, new Intent((Context)this.activity, MainActivity2.class));
@@ -177,15 +176,12 @@ implements MenuItemListener,SdkInitializationListener {
         if (menuItem.getItemId() == R.id.gdpr) {
             MainActivity9 mainActivity9 = this.activity;
             AlertDialog.Builder builder = new AlertDialog.Builder((Context)mainActivity9);
-            AlertController.AlertParams params = builder.a;
-            params.f = "Are you sure you want to stop data collection? This action may affect the user experience within the app";
+            builder.setMessage("Are you sure you want to stop data collection? This action may affect the user experience within the app");
             DataCollectionClickListener runningListener = new DataCollectionClickListener(mainActivity9,0);
-            params.g = "Running";
-            params.h = runningListener;
+            builder.setPositiveButton("Running", runningListener);
             DataCollectionClickListener stoppingListener = new DataCollectionClickListener(mainActivity9,1);
-            params.i = "Stopping";
-            params.j = stoppingListener;
-            builder.a().show();
+            builder.setNegativeButton("Stopping", stoppingListener);
+            builder.create().show();
         }
     }
 

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.quadazo.kalilinux.MainActivity2;
@@ -177,17 +176,14 @@ public final class MainMenuListener2
         if (item.getItemId() == R.id.gdpr) {
             // Asks whether data collection keeps running; the answer is stored by ConsentDialogListener
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            AlertController.AlertParams params = builder.a;
-            params.f = "Are you sure you want to stop data collection? This action may affect the user experience within the app";
+            builder.setMessage("Are you sure you want to stop data collection? This action may affect the user experience within the app");
             // Mode 0 (Running) stores data collection as enabled, and mode 1 (Stopping) stores it
             // as disabled.
             ConsentDialogListener runningListener = new ConsentDialogListener(activity, 0);
-            params.g = "Running";
-            params.h = runningListener;
+            builder.setPositiveButton("Running", runningListener);
             ConsentDialogListener stoppingListener = new ConsentDialogListener(activity, 1);
-            params.i = "Stopping";
-            params.j = stoppingListener;
-            builder.a().show();
+            builder.setNegativeButton("Stopping", stoppingListener);
+            builder.create().show();
         }
     }
 

@@ -12,6 +12,7 @@ import com.applovin.mediation.MaxError;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Supplier;
 
 public abstract class StandInAd implements MaxAd {
     public static final Set<String> FILLED_AD_UNITS = new HashSet<>();
@@ -29,14 +30,7 @@ public abstract class StandInAd implements MaxAd {
     }
 
     public void loadAd() {
-        answerLoad(adUnitId, filled -> {
-            ready = filled;
-            if (filled) {
-                listener.onAdLoaded(this);
-            } else {
-                listener.onAdLoadFailed(adUnitId, new MaxError() { });
-            }
-        });
+        answerLoad(adUnitId, this, () -> listener, () -> ready = true);
     }
 
     public boolean isReady() {
@@ -46,17 +40,26 @@ public abstract class StandInAd implements MaxAd {
     void show() {
         if (ready) {
             ready = false;
-            listener.onAdDisplayed(this);
-            new Handler(Looper.getMainLooper()).post(() -> listener.onAdHidden(this));
+            if (listener != null) {
+                listener.onAdDisplayed(this);
+                new Handler(Looper.getMainLooper()).post(() -> listener.onAdHidden(this));
+            }
         }
     }
 
-    interface LoadAnswer {
-        void filled(boolean filled);
-    }
-
-    static void answerLoad(String adUnitId, LoadAnswer answer) {
-        boolean filled = FILLED_AD_UNITS.contains(adUnitId);
-        new Handler(Looper.getMainLooper()).post(() -> answer.filled(filled));
+    /** Answers a load of the ad unit on the main looper, to the listener set by then. */
+    static void answerLoad(String adUnitId, MaxAd ad, Supplier<? extends MaxAdListener> listener, Runnable filled) {
+        boolean fill = FILLED_AD_UNITS.contains(adUnitId);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (fill) {
+                filled.run();
+            }
+            MaxAdListener to = listener.get();
+            if (to != null && fill) {
+                to.onAdLoaded(ad);
+            } else if (to != null) {
+                to.onAdLoadFailed(adUnitId, new MaxError() { });
+            }
+        });
     }
 }

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -23,12 +24,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app in Robolectric the way Android would: MyApplication from the manifest, then the
  * launcher activity, or the one named by -Dactivity=NAME with string extras -De.KEY=VALUE and int
- * extras -Di.KEY=NUMBER or -Di.KEY=type/name (a resource). It prints the texts that the screen
- * shows and writes target/NAME.png. Run through the README's command, not with the tests.
+ * extras -Di.KEY=NUMBER or -Di.KEY=type/name (a resource). It prints the texts that the screen and
+ * its dialog show and writes target/NAME.png. Run through the README's command, not with the tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +59,10 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         printTexts(root);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            printTexts(dialog.getWindow().getDecorView());
+        }
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         String png = "target/" + type.getSimpleName() + ".png";

@@ -1,0 +1,127 @@
+package com.quadazo.kalilinux;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.inmobi.sdk.InMobiSdk;
+
+import ads.ActivityLauncher;
+import ads.MainMenuListener;
+
+/**
+ * The French menu: its topic list, and the options menu that MainMenuListener handles.
+ */
+public class MainActivity9 extends AppCompatActivity {
+    public String[] introTexts;
+    public String[] section0Texts;
+    public String[] section1Texts;
+    public String[] section2Texts;
+    public String[] section3Texts;
+    public String[] section4Texts;
+    public String[] section5Texts;
+    public String[] section6Texts;
+    public String[] section7Texts;
+    public String[] section8Texts;
+    public String[] section9Texts;
+    public String[] section10Texts;
+    public String[] section11Texts;
+    public String[] section12Texts;
+    public String[] section13Texts;
+    public String[] section14Texts;
+    public String[] section15Texts;
+    public String[] section16Texts;
+    public String[] section17Texts;
+    public String[] section18Texts;
+    public String[] section19Texts;
+    public String[] section20Texts;
+    public String[] section21Texts;
+    public String[] section22Texts;
+    public int[] section1Images;
+    public int[] section2Images;
+    public int[] section3Images;
+    public int[] section4Images;
+    public int[] section5Images;
+    public int[] section6Images;
+    public int[] section7Images;
+    public int[] section8Images;
+    public int[] section9Images;
+    public int[] section10Images;
+    public int[] section12Images;
+    public final String logTag = "MainActivity9";
+    // The data-collection choice, kept under "bol"; collection runs until the user stops it.
+    public SharedPreferences preferences;
+    public Boolean dataCollectionAllowed;
+    private MainMenuListener menuListener;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_menu);
+        Resources resources = getResources();
+        introTexts = resources.getStringArray(R.array.fr_intro);
+        section0Texts = resources.getStringArray(R.array.fr_topic0);
+        section1Texts = resources.getStringArray(R.array.fr_topic1);
+        section2Texts = resources.getStringArray(R.array.fr_topic2);
+        section3Texts = resources.getStringArray(R.array.fr_topic3);
+        section4Texts = resources.getStringArray(R.array.fr_topic4);
+        section5Texts = resources.getStringArray(R.array.fr_topic5);
+        section6Texts = resources.getStringArray(R.array.fr_topic6);
+        section7Texts = resources.getStringArray(R.array.fr_topic7);
+        section8Texts = resources.getStringArray(R.array.fr_topic8);
+        section9Texts = resources.getStringArray(R.array.fr_topic9);
+        section10Texts = resources.getStringArray(R.array.fr_topic10);
+        section11Texts = resources.getStringArray(R.array.fr_topic11);
+        section12Texts = resources.getStringArray(R.array.fr_topic12);
+        section13Texts = resources.getStringArray(R.array.fr_topic13);
+        section14Texts = resources.getStringArray(R.array.fr_topic14);
+        section15Texts = resources.getStringArray(R.array.fr_topic15);
+        section16Texts = resources.getStringArray(R.array.fr_topic16);
+        section17Texts = resources.getStringArray(R.array.fr_topic17);
+        section18Texts = resources.getStringArray(R.array.fr_topic18);
+        section19Texts = resources.getStringArray(R.array.fr_topic19);
+        section20Texts = resources.getStringArray(R.array.fr_topic20);
+        section21Texts = resources.getStringArray(R.array.fr_topic21);
+        section22Texts = resources.getStringArray(R.array.fr_topic22);
+        int[] images = Topics.images(resources);
+        section1Images = images;
+        section2Images = images;
+        section3Images = images;
+        section4Images = images;
+        section5Images = images;
+        section6Images = images;
+        section7Images = images;
+        section8Images = images;
+        section9Images = images;
+        section10Images = images;
+        section12Images = images;
+        String[] tops = resources.getStringArray(R.array.fr_titles);
+        Topics.list(this, tops, i -> new ActivityLauncher(this, tops, i));
+
+        preferences = getSharedPreferences("bol", MODE_PRIVATE);
+        dataCollectionAllowed = preferences.getBoolean("bol", true);
+        // Kind 1 applies InMobi's permissive privacy settings, any other the restrictive ones.
+        menuListener = new MainMenuListener(this, dataCollectionAllowed ? 1 : 0);
+        InMobiSdk.init(this, "YOUR_INMOBI_ACCOUNT_ID", null, menuListener);
+    }
+
+    /** Called after each section opens. */
+    public static void onItemOpened(MainActivity9 activity) {
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        menuListener.onMenuItemSelected(item);
+        return true;
+    }
+}
