@@ -1178,7 +1178,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 layoutParams.setMargins(0, topMargin, 0, bottomMargin);
                 activity.contentView.setLayoutParams(layoutParams);
                 int color = ContextCompat.getColor(activity, R.color.white);
-                activity.maxAdView10.setBackgroundColor(color);
+                activity.adView20.setBackgroundColor(color);
                 activity.maxAdView1.setVisibility(8);
                 activity.maxAdView2.setVisibility(8);
                 activity.maxAdView3.setVisibility(8);

@@ -964,7 +964,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 android.util.DisplayMetrics metrics11 = a_2.b(mainActivity211.hiddenView, 8, mainActivity211);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity211.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity211.topMarginDp, metrics11), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity211.bottomMarginDp, metrics11));
                 mainActivity211.mainLayout.setLayoutParams(mainActivity211.mainLayout.getLayoutParams());
-                mainActivity211.maxAdView1.setBackgroundColor(ContextCompat.getColor(mainActivity211, R.color.white));
+                mainActivity211.maxAdView11.setBackgroundColor(ContextCompat.getColor(mainActivity211, R.color.white));
                 return;
             // Slot 11: maxAdView12 becomes the only visible banner.
             case 11:
@@ -992,7 +992,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 android.util.DisplayMetrics metrics12 = a_2.b(mainActivity212.hiddenView, 8, mainActivity212);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity212.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity212.topMarginDp, metrics12), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity212.bottomMarginDp, metrics12));
                 mainActivity212.mainLayout.setLayoutParams(mainActivity212.mainLayout.getLayoutParams());
-                mainActivity212.maxAdView2.setBackgroundColor(ContextCompat.getColor(mainActivity212, R.color.white));
+                mainActivity212.maxAdView12.setBackgroundColor(ContextCompat.getColor(mainActivity212, R.color.white));
                 return;
             // Slot 12: maxAdView13 becomes the only visible banner.
             case 12:
@@ -1030,7 +1030,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 android.util.DisplayMetrics metrics13 = a_2.b(mainActivity213.hiddenView, 8, mainActivity213);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity213.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity213.topMarginDp, metrics13), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity213.bottomMarginDp, metrics13));
                 mainActivity213.mainLayout.setLayoutParams(mainActivity213.mainLayout.getLayoutParams());
-                mainActivity213.maxAdView3.setBackgroundColor(ContextCompat.getColor(mainActivity213, R.color.white));
+                mainActivity213.maxAdView13.setBackgroundColor(ContextCompat.getColor(mainActivity213, R.color.white));
                 return;
             // Slot 13: maxAdView14 becomes the only visible banner.
             case 13:
@@ -1068,7 +1068,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 android.util.DisplayMetrics metrics14 = a_2.b(mainActivity214.hiddenView, 8, mainActivity214);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity214.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity214.topMarginDp, metrics14), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity214.bottomMarginDp, metrics14));
                 mainActivity214.mainLayout.setLayoutParams(mainActivity214.mainLayout.getLayoutParams());
-                mainActivity214.maxAdView4.setBackgroundColor(ContextCompat.getColor(mainActivity214, R.color.white));
+                mainActivity214.maxAdView14.setBackgroundColor(ContextCompat.getColor(mainActivity214, R.color.white));
                 return;
             // Slot 14: maxAdView15 becomes the only visible banner.
             case 14:
@@ -1106,7 +1106,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 android.util.DisplayMetrics metrics15 = a_2.b(mainActivity215.hiddenView, 8, mainActivity215);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity215.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity215.topMarginDp, metrics15), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity215.bottomMarginDp, metrics15));
                 mainActivity215.mainLayout.setLayoutParams(mainActivity215.mainLayout.getLayoutParams());
-                mainActivity215.maxAdView5.setBackgroundColor(ContextCompat.getColor(mainActivity215, R.color.white));
+                mainActivity215.maxAdView15.setBackgroundColor(ContextCompat.getColor(mainActivity215, R.color.white));
                 return;
             // Slot 15: maxAdView16 becomes the only visible banner.
             case 15:
@@ -1144,7 +1144,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 android.util.DisplayMetrics metrics16 = a_2.b(mainActivity216.hiddenView, 8, mainActivity216);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity216.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity216.topMarginDp, metrics16), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity216.bottomMarginDp, metrics16));
                 mainActivity216.mainLayout.setLayoutParams(mainActivity216.mainLayout.getLayoutParams());
-                mainActivity216.maxAdView6.setBackgroundColor(ContextCompat.getColor(mainActivity216, R.color.white));
+                mainActivity216.maxAdView16.setBackgroundColor(ContextCompat.getColor(mainActivity216, R.color.white));
                 return;
             // Slot 16: maxAdView17 becomes the only visible banner.
             case 16:
@@ -1182,7 +1182,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 android.util.DisplayMetrics metrics17 = a_2.b(mainActivity217.hiddenView, 8, mainActivity217);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity217.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity217.topMarginDp, metrics17), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity217.bottomMarginDp, metrics17));
                 mainActivity217.mainLayout.setLayoutParams(mainActivity217.mainLayout.getLayoutParams());
-                mainActivity217.maxAdView7.setBackgroundColor(ContextCompat.getColor(mainActivity217, R.color.white));
+                mainActivity217.maxAdView17.setBackgroundColor(ContextCompat.getColor(mainActivity217, R.color.white));
                 return;
             // Slot 17: maxAdView18 becomes the only visible banner.
             case 17:
@@ -1220,7 +1220,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 android.util.DisplayMetrics metrics18 = a_2.b(mainActivity218.hiddenView, 8, mainActivity218);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity218.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity218.topMarginDp, metrics18), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity218.bottomMarginDp, metrics18));
                 mainActivity218.mainLayout.setLayoutParams(mainActivity218.mainLayout.getLayoutParams());
-                mainActivity218.maxAdView8.setBackgroundColor(ContextCompat.getColor(mainActivity218, R.color.white));
+                mainActivity218.maxAdView18.setBackgroundColor(ContextCompat.getColor(mainActivity218, R.color.white));
                 return;
             // Slot 18: maxAdView19 becomes the only visible banner.
             case 18:
@@ -1258,7 +1258,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 android.util.DisplayMetrics metrics19 = a_2.b(mainActivity219.hiddenView, 8, mainActivity219);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity219.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity219.topMarginDp, metrics19), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity219.bottomMarginDp, metrics19));
                 mainActivity219.mainLayout.setLayoutParams(mainActivity219.mainLayout.getLayoutParams());
-                mainActivity219.maxAdView9.setBackgroundColor(ContextCompat.getColor(mainActivity219, R.color.white));
+                mainActivity219.maxAdView19.setBackgroundColor(ContextCompat.getColor(mainActivity219, R.color.white));
                 return;
             // Index 19 or more and negative indexes land here. This is the only branch that shows
             // adView20, and it hides every maxAdView slot.
@@ -1267,7 +1267,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 android.util.DisplayMetrics metrics20 = a_2.b(mainActivity220.hiddenView, 8, mainActivity220);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity220.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity220.topMarginDp, metrics20), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity220.bottomMarginDp, metrics20));
                 mainActivity220.mainLayout.setLayoutParams(mainActivity220.mainLayout.getLayoutParams());
-                mainActivity220.maxAdView10.setBackgroundColor(ContextCompat.getColor(mainActivity220, R.color.white));
+                mainActivity220.adView20.setBackgroundColor(ContextCompat.getColor(mainActivity220, R.color.white));
                 mainActivity220.maxAdView1.setVisibility(8);
                 mainActivity220.maxAdView2.setVisibility(8);
                 mainActivity220.maxAdView3.setVisibility(8);

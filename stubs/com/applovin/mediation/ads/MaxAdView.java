@@ -25,8 +25,8 @@ public class MaxAdView extends FrameLayout implements MaxAd {
     }
 
     public void loadAd() {
-        StandInAd.answerLoad(adUnitId, this, () -> listener, () -> {
-            if (getChildCount() == 0) {
+        StandInAd.answerLoad(adUnitId, this, () -> listener, filled -> {
+            if (filled && getChildCount() == 0) {
                 TextView word = new TextView(getContext());
                 word.setText("Ad");
                 word.setGravity(Gravity.CENTER);

@@ -12,6 +12,7 @@ import com.applovin.mediation.MaxError;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public abstract class StandInAd implements MaxAd {
@@ -30,7 +31,7 @@ public abstract class StandInAd implements MaxAd {
     }
 
     public void loadAd() {
-        answerLoad(adUnitId, this, () -> listener, () -> ready = true);
+        answerLoad(adUnitId, this, () -> listener, filled -> ready = filled);
     }
 
     public boolean isReady() {
@@ -48,12 +49,10 @@ public abstract class StandInAd implements MaxAd {
     }
 
     /** Answers a load of the ad unit on the main looper, to the listener set by then. */
-    static void answerLoad(String adUnitId, MaxAd ad, Supplier<? extends MaxAdListener> listener, Runnable filled) {
+    static void answerLoad(String adUnitId, MaxAd ad, Supplier<? extends MaxAdListener> listener, Consumer<Boolean> answered) {
         boolean fill = FILLED_AD_UNITS.contains(adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (fill) {
-                filled.run();
-            }
+            answered.accept(fill);
             MaxAdListener to = listener.get();
             if (to != null && fill) {
                 to.onAdLoaded(ad);

@@ -5,18 +5,30 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.inmobi.sdk.InMobiSdk;
+import com.mbridge.msdk.dycreator.baseview.a_2;
+import com.unity3d.ads.UnityAds;
 
 import ads.ActivityLauncher2;
+import ads.BannerAdListener2;
+import ads.InterstitialShowListener;
 import ads.MainMenuListener2;
+import ads.UnityAdsLoadListener;
 
 /**
- * The Arabic menu: its topic list, and the options menu that MainMenuListener2 handles.
+ * The Arabic menu: its topic list with its banner and interstitials, and the options menu that MainMenuListener2 handles.
  */
 public class MainActivity2 extends AppCompatActivity {
+    private static final String INTERSTITIAL_AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    private static final String UNITY_INTERSTITIAL = "Interstitial_Android";
+
     public String[] introTexts;
     public String[] topic0Texts;
     public String[] topic1Texts;
@@ -52,6 +64,33 @@ public class MainActivity2 extends AppCompatActivity {
     public int[] topic9Images;
     public int[] topic10Images;
     public int[] topic12Images;
+    public MaxAdView maxAdView1;
+    public MaxAdView maxAdView2;
+    public MaxAdView maxAdView3;
+    public MaxAdView maxAdView4;
+    public MaxAdView maxAdView5;
+    public MaxAdView maxAdView6;
+    public MaxAdView maxAdView7;
+    public MaxAdView maxAdView8;
+    public MaxAdView maxAdView9;
+    public MaxAdView maxAdView10;
+    public MaxAdView maxAdView11;
+    public MaxAdView maxAdView12;
+    public MaxAdView maxAdView13;
+    public MaxAdView maxAdView14;
+    public MaxAdView maxAdView15;
+    public MaxAdView maxAdView16;
+    public MaxAdView maxAdView17;
+    public MaxAdView maxAdView18;
+    public MaxAdView maxAdView19;
+    public MaxAdView adView20;
+    public FrameLayout hiddenView;
+    public View mainLayout;
+    // The content keeps clear of the banner, which is 50 dp high at the bottom.
+    public int topMarginDp = 0;
+    public int bottomMarginDp = 50;
+    public MaxInterstitialAd interstitialAd;
+    private final UnityAdsLoadListener unityLoadListener = new UnityAdsLoadListener();
     public final String logTag = "MainActivity2";
     // The data-collection choice, kept under "bol"; collection runs until the user stops it.
     public SharedPreferences preferences;
@@ -102,6 +141,35 @@ public class MainActivity2 extends AppCompatActivity {
         String[] tops = resources.getStringArray(R.array.ar_titles);
         Topics.list(this, tops, i -> new ActivityLauncher2(this, tops, i));
 
+        maxAdView1 = findViewById(R.id.max1);
+        maxAdView2 = findViewById(R.id.max2);
+        maxAdView3 = findViewById(R.id.max3);
+        maxAdView4 = findViewById(R.id.max4);
+        maxAdView5 = findViewById(R.id.max5);
+        maxAdView6 = findViewById(R.id.max6);
+        maxAdView7 = findViewById(R.id.max7);
+        maxAdView8 = findViewById(R.id.max8);
+        maxAdView9 = findViewById(R.id.max9);
+        maxAdView10 = findViewById(R.id.max10);
+        maxAdView11 = findViewById(R.id.max11);
+        maxAdView12 = findViewById(R.id.max12);
+        maxAdView13 = findViewById(R.id.max13);
+        maxAdView14 = findViewById(R.id.max14);
+        maxAdView15 = findViewById(R.id.max15);
+        maxAdView16 = findViewById(R.id.max16);
+        maxAdView17 = findViewById(R.id.max17);
+        maxAdView18 = findViewById(R.id.max18);
+        maxAdView19 = findViewById(R.id.max19);
+        adView20 = findViewById(R.id.max20);
+        hiddenView = findViewById(R.id.placeholder);
+        mainLayout = findViewById(R.id.content);
+        // The banner chain starts at slot 20; each failed load walks one slot down.
+        adView20.setListener(new BannerAdListener2(this, 19));
+        adView20.loadAd();
+        interstitialAd = new MaxInterstitialAd(INTERSTITIAL_AD_UNIT_ID, this);
+        a_2.l(interstitialAd, INTERSTITIAL_AD_UNIT_ID, this);
+        UnityAds.load(UNITY_INTERSTITIAL, unityLoadListener);
+
         preferences = getSharedPreferences("bol", MODE_PRIVATE);
         dataCollectionEnabled = preferences.getBoolean("bol", true);
         // Kind 1 applies InMobi's permissive privacy settings, any other the restrictive ones.
@@ -111,6 +179,13 @@ public class MainActivity2 extends AppCompatActivity {
 
     /** Called after each topic opens. */
     public static void onTopicOpened(MainActivity2 activity) {
+        // A ready MAX interstitial shows and the next one loads in its place; else Unity's shows.
+        if (activity.interstitialAd.isReady()) {
+            activity.interstitialAd = a_2.g(activity.interstitialAd, activity, INTERSTITIAL_AD_UNIT_ID, activity);
+            a_2.l(activity.interstitialAd, INTERSTITIAL_AD_UNIT_ID, activity);
+        } else {
+            UnityAds.show(activity, UNITY_INTERSTITIAL, new InterstitialShowListener(activity.unityLoadListener));
+        }
     }
 
     @Override

@@ -5,18 +5,30 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.inmobi.sdk.InMobiSdk;
+import com.mbridge.msdk.dycreator.baseview.a_2;
+import com.unity3d.ads.UnityAds;
 
-import ads.NavigationClickListener;
+import ads.AdLoadLogger;
+import ads.AdViewListener;
 import ads.MainMenuHandler;
+import ads.NavigationClickListener;
+import ads.UnityAdsShowListener;
 
 /**
- * The Spanish menu: its topic list, and the options menu that MainMenuHandler handles.
+ * The Spanish menu: its topic list with its banner and interstitials, and the options menu that MainMenuHandler handles.
  */
 public class MainActivity8 extends AppCompatActivity {
+    private static final String INTERSTITIAL_AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    private static final String UNITY_INTERSTITIAL = "Interstitial_Android";
+
     public String[] introTexts;
     public String[] topic0Texts;
     public String[] topic1Texts;
@@ -52,6 +64,33 @@ public class MainActivity8 extends AppCompatActivity {
     public int[] topic9Images;
     public int[] topic10Images;
     public int[] topic12Images;
+    public MaxAdView adView1;
+    public MaxAdView adView2;
+    public MaxAdView adView3;
+    public MaxAdView adView4;
+    public MaxAdView adView5;
+    public MaxAdView adView6;
+    public MaxAdView adView7;
+    public MaxAdView adView8;
+    public MaxAdView adView9;
+    public MaxAdView adView10;
+    public MaxAdView adView11;
+    public MaxAdView adView12;
+    public MaxAdView adView13;
+    public MaxAdView adView14;
+    public MaxAdView adView15;
+    public MaxAdView adView16;
+    public MaxAdView adView17;
+    public MaxAdView adView18;
+    public MaxAdView adView19;
+    public MaxAdView adView20;
+    public FrameLayout hiddenView;
+    public View contentView;
+    // The content keeps clear of the banner, which is 50 dp high at the bottom.
+    public int topMarginDp = 0;
+    public int bottomMarginDp = 50;
+    public MaxInterstitialAd interstitialAd;
+    private final AdLoadLogger unityLoadListener = new AdLoadLogger();
     public final String logTag = "MainActivity8";
     // The data-collection choice, kept under "bol"; collection runs until the user stops it.
     public SharedPreferences preferences;
@@ -102,6 +141,35 @@ public class MainActivity8 extends AppCompatActivity {
         String[] tops = resources.getStringArray(R.array.es_titles);
         Topics.list(this, tops, i -> new NavigationClickListener(this, tops, i));
 
+        adView1 = findViewById(R.id.max1);
+        adView2 = findViewById(R.id.max2);
+        adView3 = findViewById(R.id.max3);
+        adView4 = findViewById(R.id.max4);
+        adView5 = findViewById(R.id.max5);
+        adView6 = findViewById(R.id.max6);
+        adView7 = findViewById(R.id.max7);
+        adView8 = findViewById(R.id.max8);
+        adView9 = findViewById(R.id.max9);
+        adView10 = findViewById(R.id.max10);
+        adView11 = findViewById(R.id.max11);
+        adView12 = findViewById(R.id.max12);
+        adView13 = findViewById(R.id.max13);
+        adView14 = findViewById(R.id.max14);
+        adView15 = findViewById(R.id.max15);
+        adView16 = findViewById(R.id.max16);
+        adView17 = findViewById(R.id.max17);
+        adView18 = findViewById(R.id.max18);
+        adView19 = findViewById(R.id.max19);
+        adView20 = findViewById(R.id.max20);
+        hiddenView = findViewById(R.id.placeholder);
+        contentView = findViewById(R.id.content);
+        // The banner chain starts at slot 20; each failed load walks one slot down.
+        adView20.setListener(new AdViewListener(this, 19));
+        adView20.loadAd();
+        interstitialAd = new MaxInterstitialAd(INTERSTITIAL_AD_UNIT_ID, this);
+        a_2.o(interstitialAd, INTERSTITIAL_AD_UNIT_ID, this);
+        UnityAds.load(UNITY_INTERSTITIAL, unityLoadListener);
+
         preferences = getSharedPreferences("bol", MODE_PRIVATE);
         dataCollectionAllowed = preferences.getBoolean("bol", true);
         // Kind 1 applies InMobi's permissive privacy settings, any other the restrictive ones.
@@ -111,6 +179,13 @@ public class MainActivity8 extends AppCompatActivity {
 
     /** Called after each topic opens. */
     public static void onTopicOpened(MainActivity8 activity) {
+        // A ready MAX interstitial shows and the next one loads in its place; else Unity's shows.
+        if (activity.interstitialAd.isReady()) {
+            activity.interstitialAd = a_2.j(activity.interstitialAd, activity, INTERSTITIAL_AD_UNIT_ID, activity);
+            a_2.o(activity.interstitialAd, INTERSTITIAL_AD_UNIT_ID, activity);
+        } else {
+            UnityAds.show(activity, UNITY_INTERSTITIAL, new UnityAdsShowListener(activity.unityLoadListener));
+        }
     }
 
     @Override

@@ -163,7 +163,7 @@ object a_2 {
     @JvmStatic
     fun s(text: String, textView: TextView, activity: kali, extraKey: String): String? {
         // The text is parsed as HTML. The result is null when the intent lacks the extra.
-        textView.text = HtmlCompat.a(text)
+        textView.text = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
         return activity.intent.getStringExtra(extraKey)
     }
 
@@ -176,7 +176,7 @@ object a_2 {
     @JvmStatic
     fun u(locale: Locale, paramName: String, text: String, targetLocale: Locale, resultName: String): String {
         // Lowercasing depends on targetLocale; with a Turkish locale "I" becomes dotless "ı".
-        val lowered = text.toLowerCase(targetLocale)
+        val lowered = text.lowercase(targetLocale)
         return lowered
     }
 
