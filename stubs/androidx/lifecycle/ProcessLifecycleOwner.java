@@ -11,6 +11,8 @@ import android.app.ActivityThread;
 import android.os.Bundle;
 import android.os.Handler;
 
+import app.cleanup.CleanupTask;
+
 public class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
     static final long PAUSE_DELAY_MS = 700;
 
@@ -22,13 +24,8 @@ public class ProcessLifecycleOwner implements LifecycleOwner, Application.Activi
     public boolean d = true;
     public final LifecycleRegistry g = new LifecycleRegistry(this);
     private final Handler handler = new Handler();
-    private final Runnable delayedPause = () -> {
-        if (b == 0) {
-            c = true;
-            g.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        }
-        stopIfNeeded();
-    };
+    // The app's CleanupTask kind 3: ON_PAUSE, then ON_STOP, once no activity has resumed for 700 ms.
+    private final Runnable delayedPause = new CleanupTask(this, 3);
 
     private final Application application;
 

@@ -35,7 +35,8 @@ public abstract class TrustedWebActivityCallbackStub extends Binder implements T
          }
 
          this.notifyCallback();
-         throw null;
+         reply.writeNoException();
+         return true;
       }
    }
 }

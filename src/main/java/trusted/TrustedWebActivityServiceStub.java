@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -33,8 +34,7 @@ public abstract class TrustedWebActivityServiceStub extends Binder implements Tr
                      launchExtras = null;
                   }
 
-                  this.launchTrustedWebActivity();
-                  throw null;
+                  return writeResult(reply, this.launchTrustedWebActivity());
                case 3:
                   data.enforceInterface("android.support.customtabs.trusted.ITrustedWebActivityService");
                   Bundle verifyExtras;
@@ -45,16 +45,18 @@ public abstract class TrustedWebActivityServiceStub extends Binder implements Tr
                   }
 
                   this.verifyRelationship();
-                  throw null;
+                  reply.writeNoException();
+                  return true;
                case 4:
                   // Codes 4, 5 and 7 carry no arguments beyond the interface token.
                   data.enforceInterface("android.support.customtabs.trusted.ITrustedWebActivityService");
-                  this.getVersion();
-                  throw null;
+                  int version = this.getVersion();
+                  reply.writeNoException();
+                  reply.writeInt(version);
+                  return true;
                case 5:
                   data.enforceInterface("android.support.customtabs.trusted.ITrustedWebActivityService");
-                  this.getNotificationState();
-                  throw null;
+                  return writeResult(reply, this.getNotificationState());
                case 6:
                   data.enforceInterface("android.support.customtabs.trusted.ITrustedWebActivityService");
                   Bundle resultExtras;
@@ -64,12 +66,10 @@ public abstract class TrustedWebActivityServiceStub extends Binder implements Tr
                      resultExtras = null;
                   }
 
-                  this.getBundleResult();
-                  throw null;
+                  return writeResult(reply, this.getBundleResult());
                case 7:
                   data.enforceInterface("android.support.customtabs.trusted.ITrustedWebActivityService");
-                  this.checkPermission();
-                  throw null;
+                  return writeResult(reply, this.checkPermission());
                default:
                   // Unlisted codes, including 8, are handled by Binder.
                   return super.onTransact(code, data, reply, flags);
@@ -85,8 +85,7 @@ public abstract class TrustedWebActivityServiceStub extends Binder implements Tr
             }
 
             data.readStrongBinder();
-            this.registerCallback();
-            throw null;
+            return writeResult(reply, this.registerCallback());
          }
       } else {
          // Answers the interface query with the same descriptor that enforceInterface checks on
@@ -94,5 +93,12 @@ public abstract class TrustedWebActivityServiceStub extends Binder implements Tr
          reply.writeString("android.support.customtabs.trusted.ITrustedWebActivityService");
          return true;
       }
+   }
+
+   // Writes a call's Bundle the way it is read: no exception, then a flagged Bundle (0 for null).
+   private static boolean writeResult(Parcel reply, Bundle result) {
+      reply.writeNoException();
+      reply.writeTypedObject(result, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+      return true;
    }
 }

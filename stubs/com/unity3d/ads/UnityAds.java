@@ -8,6 +8,8 @@ public final class UnityAds {
 
     public enum UnityAdsInitializationError { }
 
+    public enum UnityAdsShowCompletionState { }
+
     public static void initialize(Context context, String gameId, boolean testMode, IUnityAdsInitializationListener listener) {
         initialized = true;
         listener.onInitializationComplete();

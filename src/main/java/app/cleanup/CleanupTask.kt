@@ -73,10 +73,10 @@ class CleanupTask(
                 // right after ON_PAUSE, so pause is sent before stop.
                 if (resumed == 0) {
                     o.c = true
-                    registry.f(Lifecycle.Event.ON_PAUSE)
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 }
                 if (o.a == 0 && o.c) {
-                    registry.f(Lifecycle.Event.ON_STOP)
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
                     o.d = true
                 }
             }

@@ -130,7 +130,7 @@ class DispatchTask(
                     future.k(e)
                 }
             }
-            9 -> (target as ResourcesCompat.FontCallback).c(payload as Typeface?)
+            9 -> (target as ResourcesCompat.FontCallback).onFontRetrieved(payload as Typeface)
             10 -> {
                 // This path always fails with a NullPointerException.
                 val queue = target as DispatchQueue

@@ -1,0 +1,4 @@
+package reflection
+
+// Refers to a class of T.
+interface KClassRef<T>

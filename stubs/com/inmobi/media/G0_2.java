@@ -1,0 +1,10 @@
+// Stand-in for an internal of InMobi's SDK, which is not served: a call marks its target handled.
+package com.inmobi.media;
+
+public class G0_2 {
+    public boolean handled;
+
+    public static void a(G0_2 target) {
+        target.handled = true;
+    }
+}
