@@ -31,10 +31,10 @@ public final class Te3im2ClickListener
             case 0: {
                 te3im2 activity = this.target;
                 try {
-                    // If no app can open appUrl, the more-apps URL from resources is opened
+                    // If no app can open targetUrl, the more-apps URL from resources is opened
                     // instead.
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
-                            new Intent("android.intent.action.VIEW", Uri.parse(activity.appUrl)));
+                            new Intent("android.intent.action.VIEW", Uri.parse(activity.targetUrl)));
                 } catch (ActivityNotFoundException e) {
                     String moreAppsUrl = activity.getResources().getString(R.string.moreapps);
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
@@ -43,20 +43,20 @@ public final class Te3im2ClickListener
                 return;
             }
             default: {
-                // Hides the view and removes the bottom margin of the content layout
+                // Hides the form and removes the bottom margin of the last label
                 te3im2 activity = this.target;
                 // 8 is View.GONE, so the view also stops taking layout space.
-                activity.dismissibleView.setVisibility(8);
+                activity.formLayout.setVisibility(8);
                 // Unit 1 is dp. 0 dp converts to 0 px at any density, so the bottom margin becomes
                 // 0.
                 int bottomMargin = (int) TypedValue.applyDimension(1, 0.0F, activity.getResources().getDisplayMetrics());
                 // The cast requires the parent to use margin-capable layout params, or a
                 // ClassCastException is thrown.
-                ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentLayout.getLayoutParams();
+                ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.thirdLabel.getLayoutParams();
                 layoutParams.setMargins(0, 0, 0, bottomMargin);
                 // Setting the params again makes the new margin take effect on the next layout
                 // pass.
-                activity.contentLayout.setLayoutParams(layoutParams);
+                activity.thirdLabel.setLayoutParams(layoutParams);
                 return;
             }
         }

@@ -48,10 +48,10 @@ public final class TextClickListener implements View.OnClickListener {
         int n = (int)TypedValue.applyDimension(1, 0.0f, activity.getResources().getDisplayMetrics());
         // This cast throws ClassCastException unless the parent supplies margin-capable layout
         // params.
-        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)activity.contentView.getLayoutParams();
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)activity.firstLabel.getLayoutParams();
         // All four margins are replaced with 0, not only the bottom one.
         marginLayoutParams.setMargins(0, 0, 0, n);
-        activity.contentView.setLayoutParams(marginLayoutParams);
+        activity.firstLabel.setLayoutParams(marginLayoutParams);
     }
 
     // Logs the call for SafeDK and starts the activity unless the intent is null.

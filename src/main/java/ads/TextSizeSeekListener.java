@@ -199,10 +199,10 @@ implements SeekBar.OnSeekBarChangeListener {
                 appCompatActivity.fourthLabel.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.seekStep));
                 break;
             }
-            // Kind 8 is text, laid out like kind 0 with offset and step.
+            // Kind 8 is text, with one label sized like kinds 5 to 7.
             case 8: {
                 text appCompatActivity = (text)this.activity;
-                appCompatActivity.messageView.setTextSize((float)(appCompatActivity.offset + progress * appCompatActivity.step));
+                appCompatActivity.firstLabel.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.seekStep));
                 break;
             }
             // Any other kind casts to virtil and sizes its ten lines. An unknown kind paired with

@@ -170,7 +170,7 @@ public class intro extends AppCompatActivity {
       }
 
       extraText = this.getIntent().getStringExtra("l1");
-      this.messageView.setText(HtmlCompat.a(extraText));
+      this.messageView.setText(HtmlCompat.fromHtml(extraText, HtmlCompat.FROM_HTML_MODE_LEGACY));
       this.messageView.setOnLongClickListener(new LongClickToastListener(this, 0));
       // Both views share one listener class; its second argument tells the button (0) from the
       // exit icon (1).

@@ -198,7 +198,7 @@ public class kali2 extends AppCompatActivity {
         line2View.setText(l2);
 
         String l3=getIntent().getStringExtra("l3");
-        line3View.setText(HtmlCompat.a(l3));
+        line3View.setText(HtmlCompat.fromHtml(l3, HtmlCompat.FROM_HTML_MODE_LEGACY));
         // hyperlinks in text
         try {
             // In this block and the four after it, a missing extra makes the SpannableString

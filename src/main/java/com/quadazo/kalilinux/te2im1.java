@@ -177,11 +177,11 @@ public class te2im1 extends AppCompatActivity {
         String l1=getIntent().getStringExtra("l1");
         // Without an "li1" extra the id is 0 and no image is shown.
         image1View.setImageResource(getIntent().getIntExtra("li1", zero));
-        line1View.setText(HtmlCompat.a(l1));
+        line1View.setText(HtmlCompat.fromHtml(l1, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
         String l2=getIntent().getStringExtra("l2");
-        line2View.setText(HtmlCompat.a(l2));
+        line2View.setText(HtmlCompat.fromHtml(l2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
         // Both lines use one listener class; only the int differs.

@@ -176,12 +176,12 @@ public class te2im2 extends AppCompatActivity {
         String l1=getIntent().getStringExtra("l1");
         // An absent "li1" extra gives id 0, leaving the first image empty.
         image1View.setImageResource(getIntent().getIntExtra("li1", zero));
-        line1View.setText(HtmlCompat.a(l1));
+        line1View.setText(HtmlCompat.fromHtml(l1, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
         String l2=getIntent().getStringExtra("l2");
         image2View.setImageResource(getIntent().getIntExtra("li2", 1));
-        line2View.setText(HtmlCompat.a(l2));
+        line2View.setText(HtmlCompat.fromHtml(l2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // One listener class serves both lines, distinguished by the int.
         line1View.setOnLongClickListener(new ToastLongClickListener(this, zero));

@@ -154,14 +154,14 @@ public class te3im3 extends AppCompatActivity {
         // Without an "li1" extra the resource id is 0, which leaves the image empty.
         firstImage.setImageResource(getIntent().getIntExtra("li1", INITIAL_INDEX));
         firstLabel.setText(
-                HtmlCompat.a(
-                        text1
+                HtmlCompat.fromHtml(
+                        text1, HtmlCompat.FROM_HTML_MODE_LEGACY
                 )
         );
 
         String text2 = getIntent().getStringExtra("l2");
         secondImage.setImageResource(getIntent().getIntExtra("li2", INITIAL_INDEX + 1));
-        secondLabel.setText(HtmlCompat.a(text2));
+        secondLabel.setText(HtmlCompat.fromHtml(text2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         String text3 = getIntent().getStringExtra("l3");
         // The third image and label are made visible here, whatever visibility the layout gives
@@ -169,7 +169,7 @@ public class te3im3 extends AppCompatActivity {
         thirdImage.setVisibility(View.VISIBLE);
         thirdImage.setImageResource(getIntent().getIntExtra("li3", INITIAL_INDEX + 2));
         thirdLabel.setVisibility(View.VISIBLE);
-        thirdLabel.setText(HtmlCompat.a(text3));
+        thirdLabel.setText(HtmlCompat.fromHtml(text3, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
         // The index follows label order: 0 for t1, 1 for t2, 2 for t3.

@@ -121,11 +121,11 @@ public class te4im4 extends AppCompatActivity {
         String text1 = getIntent().getStringExtra("l1");
         // Without an "li1" extra the resource id is 0, which leaves the image empty.
         firstImage.setImageResource(getIntent().getIntExtra("li1", INITIAL_INDEX));
-        firstLabel.setText(HtmlCompat.a(text1));
+        firstLabel.setText(HtmlCompat.fromHtml(text1, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         String text2 = getIntent().getStringExtra("l2");
         secondImage.setImageResource(getIntent().getIntExtra("li2", INITIAL_INDEX + 1));
-        secondLabel.setText(HtmlCompat.a(text2));
+        secondLabel.setText(HtmlCompat.fromHtml(text2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         String text3 = getIntent().getStringExtra("l3");
         // The third and fourth images and labels are made visible here, whatever visibility the
@@ -133,13 +133,13 @@ public class te4im4 extends AppCompatActivity {
         thirdImage.setVisibility(View.VISIBLE);
         thirdImage.setImageResource(getIntent().getIntExtra("li3", INITIAL_INDEX + 2));
         thirdLabel.setVisibility(View.VISIBLE);
-        thirdLabel.setText(HtmlCompat.a(text3));
+        thirdLabel.setText(HtmlCompat.fromHtml(text3, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         String text4 = getIntent().getStringExtra("l4");
         fourthImage.setVisibility(View.VISIBLE);
         fourthImage.setImageResource(getIntent().getIntExtra("li4", INITIAL_INDEX + 3));
         fourthLabel.setVisibility(View.VISIBLE);
-        fourthLabel.setText(HtmlCompat.a(text4));
+        fourthLabel.setText(HtmlCompat.fromHtml(text4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // Long click listeners
         firstLabel.setOnLongClickListener(new ToastLongClickListener2(this, 0));

@@ -123,7 +123,7 @@ public class text extends AppCompatActivity {
         window.setStatusBarColor(colo);
 
         String text1 = getIntent().getStringExtra("l1");
-        firstLabel.setText(HtmlCompat.a(text1));
+        firstLabel.setText(HtmlCompat.fromHtml(text1, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         firstLabel.setOnLongClickListener(
                 new LongClickToastListener(

@@ -248,56 +248,56 @@ public class virtil extends AppCompatActivity {
 
         String s10 = getIntent().getStringExtra("l10");
         lineText10.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText10.setText(HtmlCompat.a(s10)); // Set the text
+        lineText10.setText(HtmlCompat.fromHtml(s10, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
         String s3 = getIntent().getStringExtra("l3");
         lineIcon3.setVisibility(View.VISIBLE); // Make the image visible
         int i3 = getIntent().getIntExtra("li3", 2);
         lineIcon3.setImageResource(i3); // Set an image resource
         lineText3.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText3.setText(HtmlCompat.a(s3)); // Set the text
+        lineText3.setText(HtmlCompat.fromHtml(s3, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
         String s4 = getIntent().getStringExtra("l4");
         lineIcon4.setVisibility(View.VISIBLE); // Make the image visible
         int i4 = getIntent().getIntExtra("li4", 3);
         lineIcon4.setImageResource(i4); // Set an image resource
         lineText4.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText4.setText(HtmlCompat.a(s4)); // Set the text
+        lineText4.setText(HtmlCompat.fromHtml(s4, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
         String s5 = getIntent().getStringExtra("l5");
         lineIcon5.setVisibility(View.VISIBLE); // Make the image visible
         int i5 = getIntent().getIntExtra("li5", 4);
         lineIcon5.setImageResource(i5); // Set an image resource
         lineText5.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText5.setText(HtmlCompat.a(s5)); // Set the text
+        lineText5.setText(HtmlCompat.fromHtml(s5, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
         String s6 = getIntent().getStringExtra("l6");
         lineIcon6.setVisibility(View.VISIBLE); // Make the image visible
         int i6 = getIntent().getIntExtra("li6", 5);
         lineIcon6.setImageResource(i6); // Set an image resource
         lineText6.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText6.setText(HtmlCompat.a(s6)); // Set the text
+        lineText6.setText(HtmlCompat.fromHtml(s6, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
         String s7 = getIntent().getStringExtra("l7");
         lineIcon7.setVisibility(View.VISIBLE); // Make the image visible
         int i7 = getIntent().getIntExtra("li7", 6);
         lineIcon7.setImageResource(i7); // Set an image resource
         lineText7.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText7.setText(HtmlCompat.a(s7)); // Set the text
+        lineText7.setText(HtmlCompat.fromHtml(s7, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
         String s8 = getIntent().getStringExtra("l8");
         lineIcon8.setVisibility(View.VISIBLE); // Make the image visible
         int i8 = getIntent().getIntExtra("li8", 7);
         lineIcon8.setImageResource(i8); // Set an image resource
         lineText8.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText8.setText(HtmlCompat.a(s8)); // Set the text
+        lineText8.setText(HtmlCompat.fromHtml(s8, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
         String s9 = getIntent().getStringExtra("l9");
         lineIcon9.setVisibility(View.VISIBLE); // Make the image visible
         int i9 = getIntent().getIntExtra("li9", 8);
         lineIcon9.setImageResource(i9); // Set an image resource
         lineText9.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText9.setText(HtmlCompat.a(s9)); // Set the text
+        lineText9.setText(HtmlCompat.fromHtml(s9, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
         // Each block below reads a different extra and, if it succeeds, replaces lineText1's text.
         // When several extras are present, the last successful block wins.
