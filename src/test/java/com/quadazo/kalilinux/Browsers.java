@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
@@ -14,7 +15,8 @@ final class Browsers {
         for (String url : urls) {
             ResolveInfo browser = new ResolveInfo();
             browser.activityInfo = new ActivityInfo();
-            browser.activityInfo.packageName = "browser";
+            browser.activityInfo.applicationInfo = new ApplicationInfo();
+            browser.activityInfo.packageName = browser.activityInfo.applicationInfo.packageName = "browser";
             browser.activityInfo.name = "Browser";
             shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
         }
