@@ -75,7 +75,6 @@ public class MenusTest {
 
     @Test
     public void eachMenuItemHasItsResult() {
-        Class<?>[] languages = {MainActivity2.class, MainActivity7.class, MainActivity8.class, MainActivity9.class, MainActivity3.class};
         Browsers.install(app, app.getString(R.string.privcyolicyurl), app.getString(R.string.termsofuseurl));
         for (int menu = 0; menu < MENUS.length; menu++) {
             Activity activity = open(menu);
@@ -87,7 +86,7 @@ public class MenusTest {
                     assertNull(where, started);
                     assertEquals(where, YOU_ARE_HERE[menu], ShadowToast.getTextOfLatestToast());
                 } else {
-                    assertEquals(where, languages[language].getName(), started.getComponent().getClassName());
+                    assertEquals(where, MENUS[language].getName(), started.getComponent().getClassName());
                 }
             }
             shadowOf(activity).clickMenuItem(R.id.darkmo);
