@@ -1,5 +1,5 @@
 // Stand-in for AppLovin MAX's banner view, which is not served. Its ad unit comes from the layout's
-// adUnitId attribute; a load answers as StandInAd says, and a filled banner shows the word "Ad".
+// adUnitId attribute; a load answers as StandInAd says, and a filled banner shows the word "Ad" in a fixed dark colour.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
@@ -29,6 +29,7 @@ public class MaxAdView extends FrameLayout implements MaxAd {
             if (filled && getChildCount() == 0) {
                 TextView word = new TextView(getContext());
                 word.setText("Ad");
+                word.setTextColor(0xFF212121); // dark, to read on the white the listeners paint
                 word.setGravity(Gravity.CENTER);
                 addView(word);
             }
