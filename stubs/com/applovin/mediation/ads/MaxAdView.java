@@ -1,5 +1,6 @@
 // Stand-in for AppLovin MAX's banner view, which is not served. Its ad unit comes from the layout's
-// adUnitId attribute; a load answers as StandInAd says, and a filled banner shows the word "Ad" in a fixed dark colour.
+// adUnitId attribute; a load answers as StandInAd says, and a filled banner shows the word "Ad"
+// in a fixed dark colour.
 package com.applovin.mediation.ads;
 
 import android.content.Context;
