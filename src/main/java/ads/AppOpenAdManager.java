@@ -152,7 +152,7 @@ public final class AppOpenAdManager implements LifecycleObserver, MaxAdListener 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
 
-        // At most one ad is shown per start, and nothing happens when none is ready. For example,
+        // At most one ad is shown per start, and none when none is ready. For example,
         // if only ads 3 and 7 are ready, ad 7 is shown and ad 3 stays loaded for a later start.
         if (appOpenAd20 != null && appOpenAd20.isReady()) {
             appOpenAd20.showAd("YOUR_AD_UNIT_ID_20");
@@ -194,6 +194,9 @@ public final class AppOpenAdManager implements LifecycleObserver, MaxAdListener 
             appOpenAd2.showAd("YOUR_AD_UNIT_ID_2");
         } else if (appOpenAd1 != null && appOpenAd1.isReady()) {
             appOpenAd1.showAd("YOUR_AD_UNIT_ID_1");
+        } else if (appOpenAd20 != null) {
+            // None is ready, as when every load failed: all twenty load again for a later start.
+            onAdHidden(null);
         }
 
     }
@@ -205,8 +208,8 @@ public final class AppOpenAdManager implements LifecycleObserver, MaxAdListener 
     public void onAdLoaded(final MaxAd ad) { }
 
     /**
-     * A failed load is not retried here. That ad stays not ready until the next onAdHidden or
-     * onAdDisplayFailed reloads every ad.
+     * A failed load is not retried here. That ad stays not ready until a start that finds no ad
+     * ready, or the next onAdHidden or onAdDisplayFailed, reloads every ad.
      */
     @Override
     public void onAdLoadFailed(final String adUnitId, final MaxError error) { }

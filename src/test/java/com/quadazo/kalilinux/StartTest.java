@@ -63,11 +63,16 @@ public class StartTest {
     }
 
     @Test
-    public void noAppOpenAdShowsWithoutFill() {
+    public void aStartWithNoAppOpenAdReadyLoadsThemAgain() {
         AppOpenAdManager manager = new AppOpenAdManager((MyApplication) RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(manager.appOpenAd20.isReady());
+
+        // Every load failed; the network has an ad now, which the start loads for a later one.
         StandInAd.FILLED_AD_UNITS.add("YOUR_AD_UNIT_ID_20");
         Robolectric.buildActivity(MainActivity5.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(manager.appOpenAd20.isReady());
+        assertTrue(manager.appOpenAd20.isReady());
+        assertFalse(manager.appOpenAd19.isReady());
     }
 }
