@@ -39,11 +39,13 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     startActivityWithLog(activity,
                             new Intent(Intent.ACTION_VIEW, Uri.parse(activity.targetUrl)));
                 } catch (ActivityNotFoundException e) {
-                    // The fallback start is not guarded. If no app handles the moreapps address
-                    // either, the exception leaves onClick.
+                    // If no app handles the moreapps address either, the click does nothing.
                     String moreapp = activity.getResources().getString(R.string.moreapps);
-                    startActivityWithLog(activity,
-                            new Intent(Intent.ACTION_VIEW, Uri.parse(moreapp)));
+                    try {
+                        startActivityWithLog(activity,
+                                new Intent(Intent.ACTION_VIEW, Uri.parse(moreapp)));
+                    } catch (ActivityNotFoundException noApp) {
+                    }
                 }
                 break;
             }

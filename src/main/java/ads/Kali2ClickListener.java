@@ -32,12 +32,15 @@ public final class Kali2ClickListener implements View.OnClickListener {
             case 0:
                 try {
                     // Only ActivityNotFoundException is caught. If the fallback link also finds no
-                    // handler, that exception leaves onClick.
+                    // handler, the click does nothing.
                     startActivityLogged(activity, new Intent("android.intent.action.VIEW", Uri.parse(activity.adUrl)));
                 } catch (ActivityNotFoundException e) {
                     // Nothing handles the link; open the one from R.string.moreapps instead
                     String fallbackUrl = activity.getResources().getString(R.string.moreapps);
-                    startActivityLogged(activity, new Intent("android.intent.action.VIEW", Uri.parse(fallbackUrl)));
+                    try {
+                        startActivityLogged(activity, new Intent("android.intent.action.VIEW", Uri.parse(fallbackUrl)));
+                    } catch (ActivityNotFoundException noApp) {
+                    }
                 }
                 return;
             default:

@@ -36,9 +36,12 @@ public final class LinkClickListener implements View.OnClickListener {
                     safeStartActivity(r, new Intent("android.intent.action.VIEW", Uri.parse(r.adUrl)));
                 } catch (ActivityNotFoundException e) {
                     // Falls back to the moreapps string resource. If that URI has no handler
-                    // either, the second ActivityNotFoundException is not caught.
+                    // either, the click does nothing.
                     String unknownUri = r.getResources().getString(R.string.moreapps);
-                    safeStartActivity(r, new Intent("android.intent.action.VIEW", Uri.parse(unknownUri)));
+                    try {
+                        safeStartActivity(r, new Intent("android.intent.action.VIEW", Uri.parse(unknownUri)));
+                    } catch (ActivityNotFoundException noApp) {
+                    }
                 }
                 return;
             }

@@ -127,7 +127,7 @@ public final class MainMenuHandler implements MenuItemListener, SdkInitializatio
             }
         } else if( item.getItemId() == R.id.email ) {
                 Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-                emailIntent.setType("message/html");
+                emailIntent.setType("message/rfc822");
                 // EXTRA_EMAIL takes a String array of recipients, not a single string.
                 emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"help@apps.example"});
                 emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, mini.getResources().getString(R.string.app_name));
@@ -149,7 +149,7 @@ public final class MainMenuHandler implements MenuItemListener, SdkInitializatio
             }
         } else if( item.getItemId() == R.id.share ) {
             // Any exception while building or starting the share falls back to opening the
-            // moreapps URL. That fallback is not wrapped, so its own exception reaches the caller.
+            // moreapps URL. If no app opens that either, the tap does nothing.
             try {
                 String shareCaption = mini.getResources().getString(R.string.shareappdescrpition);
                 String shareBody = mini.getResources().getString(R.string.kalilinuxurl);
@@ -160,8 +160,11 @@ public final class MainMenuHandler implements MenuItemListener, SdkInitializatio
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareCaption + "\n\n" + shareBody);
                 startActivitySafely(mini, sharingIntent);
             } catch (Exception e) {
-                startActivitySafely(mini, new Intent(Intent.ACTION_VIEW, Uri.parse(
-                        mini.getResources().getString(R.string.moreapps))));
+                try {
+                    startActivitySafely(mini, new Intent(Intent.ACTION_VIEW, Uri.parse(
+                            mini.getResources().getString(R.string.moreapps))));
+                } catch (android.content.ActivityNotFoundException noApp) {
+                }
             }
         } else if (item.getItemId() == R.id.more) {
             // Tries moreapps first, then kalilinuxurl. The rate entry uses the opposite order.
@@ -169,16 +172,22 @@ public final class MainMenuHandler implements MenuItemListener, SdkInitializatio
                 startActivitySafely(mini, new Intent(Intent.ACTION_VIEW,
                         Uri.parse((mini.getResources().getString(R.string.moreapps)))));
             } catch (android.content.ActivityNotFoundException anfe) {
-                startActivitySafely(mini, new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(mini.getResources().getString(R.string.kalilinuxurl))));
+                try {
+                    startActivitySafely(mini, new Intent(Intent.ACTION_VIEW,
+                            Uri.parse(mini.getResources().getString(R.string.kalilinuxurl))));
+                } catch (android.content.ActivityNotFoundException noApp) {
+                }
             }
         } else if (item.getItemId() == R.id.rate) {
             try {
                 startActivitySafely(mini, new Intent(Intent.ACTION_VIEW,
                         Uri.parse(mini.getResources().getString(R.string.kalilinuxurl))));
             } catch (android.content.ActivityNotFoundException anfe) {
-                startActivitySafely(mini, new Intent(Intent.ACTION_VIEW,
-                        Uri.parse((mini.getResources().getString(R.string.moreapps)))));
+                try {
+                    startActivitySafely(mini, new Intent(Intent.ACTION_VIEW,
+                            Uri.parse((mini.getResources().getString(R.string.moreapps)))));
+                } catch (android.content.ActivityNotFoundException noApp) {
+                }
             }
         }
         if( item.getItemId() == R.id.term ) {

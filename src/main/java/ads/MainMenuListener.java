@@ -110,7 +110,7 @@ implements MenuItemListener,SdkInitializationListener {
         // failure.
         if (menuItem.getItemId() == R.id.email) {
             intent = new Intent("android.intent.action.SEND");
-            intent.setType("message/html");
+            intent.setType("message/rfc822");
             intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@app.example"});
             intent.putExtra("android.intent.extra.SUBJECT", activity.getResources().getString(R.string.app_name));
             intent.putExtra("android.intent.extra.TEXT", activity.getResources().getString(R.string.textemail1) + "\n" + activity.getResources().getString(R.string.textemail2));
@@ -138,7 +138,7 @@ implements MenuItemListener,SdkInitializationListener {
             }
         }
         // Any exception while building or starting the share falls back to the more-apps page.
-        // That fallback is not in a try block, so a failure there propagates.
+        // If no app opens that either, the tap does nothing.
         if (menuItem.getItemId() == R.id.share) {
             try {
                 String description = this.activity.getResources().getString(R.string.shareappdescrpition);
@@ -149,17 +149,25 @@ implements MenuItemListener,SdkInitializationListener {
                 MainMenuListener.safedkStartActivity(this.activity, intent);
             }
             catch (Exception exception) {
-                MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)this.activity.getResources().getString(R.string.moreapps))));
+                try {
+                    MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)this.activity.getResources().getString(R.string.moreapps))));
+                }
+                catch (ActivityNotFoundException noApp) {
+                }
             }
         }
-        // More and rate each fall back to the other's URL when the first cannot be opened; a
-        // second failure propagates.
+        // More and rate each fall back to the other's URL when the first cannot be opened; if
+        // neither opens, the tap does nothing.
         if (menuItem.getItemId() == R.id.more) {
             try {
                 MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)this.activity.getResources().getString(R.string.moreapps))));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
-                MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)this.activity.getResources().getString(R.string.kalilinuxurl))));
+                try {
+                    MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)this.activity.getResources().getString(R.string.kalilinuxurl))));
+                }
+                catch (ActivityNotFoundException noApp) {
+                }
             }
         }
         if (menuItem.getItemId() == R.id.rate) {
@@ -167,7 +175,11 @@ implements MenuItemListener,SdkInitializationListener {
                 MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)this.activity.getResources().getString(R.string.kalilinuxurl))));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
-                MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)this.activity.getResources().getString(R.string.moreapps))));
+                try {
+                    MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)this.activity.getResources().getString(R.string.moreapps))));
+                }
+                catch (ActivityNotFoundException noApp) {
+                }
             }
         }
         // Asks before stopping data collection. The "Running" label goes with the listener that

@@ -107,7 +107,7 @@ public final class MainMenuListener2
             // The EMAIL extra must be a String array. The subject is the app name, and the body is
             // two string resources joined by a newline.
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.setType("message/html");
+            intent.setType("message/rfc822");
             intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
             intent.putExtra("android.intent.extra.SUBJECT", activity.getResources().getString(R.string.app_name));
             intent.putExtra("android.intent.extra.TEXT",
@@ -139,9 +139,12 @@ public final class MainMenuListener2
                 intent.putExtra("android.intent.extra.TEXT", description + "\n\n" + appUrl);
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, intent);
             } catch (Exception e) {
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
-                        new Intent("android.intent.action.VIEW",
-                        Uri.parse(activity.getResources().getString(R.string.moreapps))));
+                try {
+                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
+                            new Intent("android.intent.action.VIEW",
+                            Uri.parse(activity.getResources().getString(R.string.moreapps))));
+                } catch (ActivityNotFoundException noApp) {
+                }
             }
         } else if (item.getItemId() == R.id.more) {
             try {
@@ -151,9 +154,12 @@ public final class MainMenuListener2
                         new Intent("android.intent.action.VIEW",
                         Uri.parse(activity.getResources().getString(R.string.moreapps))));
             } catch (ActivityNotFoundException e) {
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
-                        new Intent("android.intent.action.VIEW",
-                        Uri.parse(activity.getResources().getString(R.string.kalilinuxurl))));
+                try {
+                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
+                            new Intent("android.intent.action.VIEW",
+                            Uri.parse(activity.getResources().getString(R.string.kalilinuxurl))));
+                } catch (ActivityNotFoundException noApp) {
+                }
             }
         } else if (item.getItemId() == R.id.rate) {
             try {
@@ -161,9 +167,12 @@ public final class MainMenuListener2
                         new Intent("android.intent.action.VIEW",
                         Uri.parse(activity.getResources().getString(R.string.kalilinuxurl))));
             } catch (ActivityNotFoundException e) {
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
-                        new Intent("android.intent.action.VIEW",
-                        Uri.parse(activity.getResources().getString(R.string.moreapps))));
+                try {
+                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
+                            new Intent("android.intent.action.VIEW",
+                            Uri.parse(activity.getResources().getString(R.string.moreapps))));
+                } catch (ActivityNotFoundException noApp) {
+                }
             }
         }
         if (item.getItemId() == R.id.term) {

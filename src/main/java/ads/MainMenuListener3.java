@@ -120,7 +120,7 @@ public final class MainMenuListener3 implements MenuItemListener, SdkInitializat
             }
         } else if (menuItem.getItemId() == R.id.email) {
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.setType("message/html");
+            intent.setType("message/rfc822");
             intent.putExtra("android.intent.extra.EMAIL", new String[]{"contact@mail.example"});
             intent.putExtra("android.intent.extra.SUBJECT", mainActivity3.getResources().getString(R.string.app_name));
             intent.putExtra("android.intent.extra.TEXT", mainActivity3.getResources().getString(R.string.textemail1) + "\n" + mainActivity3.getResources().getString(R.string.textemail2));
@@ -149,21 +149,33 @@ public final class MainMenuListener3 implements MenuItemListener, SdkInitializat
                 startActivitySafely(mainActivity3, shareIntent);
             }
             catch (Exception exception) {
-                startActivitySafely(mainActivity3, new Intent("android.intent.action.VIEW", Uri.parse(mainActivity3.getResources().getString(R.string.moreapps))));
+                try {
+                    startActivitySafely(mainActivity3, new Intent("android.intent.action.VIEW", Uri.parse(mainActivity3.getResources().getString(R.string.moreapps))));
+                }
+                catch (ActivityNotFoundException noApp) {
+                }
             }
         } else if (menuItem.getItemId() == R.id.more) {
             try {
                 startActivitySafely(mainActivity3, new Intent("android.intent.action.VIEW", Uri.parse(mainActivity3.getResources().getString(R.string.moreapps))));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
-                startActivitySafely(mainActivity3, new Intent("android.intent.action.VIEW", Uri.parse(mainActivity3.getResources().getString(R.string.kalilinuxurl))));
+                try {
+                    startActivitySafely(mainActivity3, new Intent("android.intent.action.VIEW", Uri.parse(mainActivity3.getResources().getString(R.string.kalilinuxurl))));
+                }
+                catch (ActivityNotFoundException noApp) {
+                }
             }
         } else if (menuItem.getItemId() == R.id.rate) {
             try {
                 startActivitySafely(mainActivity3, new Intent("android.intent.action.VIEW", Uri.parse(mainActivity3.getResources().getString(R.string.kalilinuxurl))));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
-                startActivitySafely(mainActivity3, new Intent("android.intent.action.VIEW", Uri.parse(mainActivity3.getResources().getString(R.string.moreapps))));
+                try {
+                    startActivitySafely(mainActivity3, new Intent("android.intent.action.VIEW", Uri.parse(mainActivity3.getResources().getString(R.string.moreapps))));
+                }
+                catch (ActivityNotFoundException noApp) {
+                }
             }
         }
         // This test sits outside the else-if chain, so it runs for every item. Distinct resource

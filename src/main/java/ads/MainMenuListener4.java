@@ -96,7 +96,7 @@ public final class MainMenuListener4 implements MenuItemListener, SdkInitializat
             // The chooser lets the user pick a mail app. The recipient goes in as a one-element
             // array, the subject is the app name, and the body has two lines.
             Intent intent = new Intent("android.intent.action.SEND");
-            intent.setType("message/html");
+            intent.setType("message/rfc822");
             intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
             intent.putExtra("android.intent.extra.SUBJECT", activity.getResources().getString(R.string.app_name));
             intent.putExtra("android.intent.extra.TEXT", activity.getResources().getString(R.string.textemail1) + "\n" + activity.getResources().getString(R.string.textemail2));
@@ -127,23 +127,35 @@ public final class MainMenuListener4 implements MenuItemListener, SdkInitializat
                 startActivitySafely(activity, intent);
             }
             catch (Exception e) {
-                startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse(activity.getResources().getString(R.string.moreapps))));
+                try {
+                    startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse(activity.getResources().getString(R.string.moreapps))));
+                }
+                catch (ActivityNotFoundException noApp) {
+                }
             }
         } else if (menuItem.getItemId() == R.id.more) {
             // If moreapps cannot be opened, the kalilinuxurl link is tried; rate tries them in the
-            // opposite order. A failure in the fallback call is not caught.
+            // opposite order. If neither opens, the tap does nothing.
             try {
                 startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse(activity.getResources().getString(R.string.moreapps))));
             }
             catch (ActivityNotFoundException e) {
-                startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse(activity.getResources().getString(R.string.kalilinuxurl))));
+                try {
+                    startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse(activity.getResources().getString(R.string.kalilinuxurl))));
+                }
+                catch (ActivityNotFoundException noApp) {
+                }
             }
         } else if (menuItem.getItemId() == R.id.rate) {
             try {
                 startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse(activity.getResources().getString(R.string.kalilinuxurl))));
             }
             catch (ActivityNotFoundException e) {
-                startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse(activity.getResources().getString(R.string.moreapps))));
+                try {
+                    startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse(activity.getResources().getString(R.string.moreapps))));
+                }
+                catch (ActivityNotFoundException noApp) {
+                }
             }
         }
         // This is a separate if that runs after the chain above. An id handled in the chain

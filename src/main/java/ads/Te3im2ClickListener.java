@@ -32,13 +32,16 @@ public final class Te3im2ClickListener
                 te3im2 activity = this.target;
                 try {
                     // If no app can open targetUrl, the more-apps URL from resources is opened
-                    // instead.
+                    // instead; if no app opens that either, the click does nothing.
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
                             new Intent("android.intent.action.VIEW", Uri.parse(activity.targetUrl)));
                 } catch (ActivityNotFoundException e) {
                     String moreAppsUrl = activity.getResources().getString(R.string.moreapps);
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
-                            new Intent("android.intent.action.VIEW", Uri.parse(moreAppsUrl)));
+                    try {
+                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
+                                new Intent("android.intent.action.VIEW", Uri.parse(moreAppsUrl)));
+                    } catch (ActivityNotFoundException noApp) {
+                    }
                 }
                 return;
             }

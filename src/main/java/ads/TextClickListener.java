@@ -31,10 +31,14 @@ public final class TextClickListener implements View.OnClickListener {
                     startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse(activity.targetUrl)));
                 }
                 catch (ActivityNotFoundException activityNotFoundException) {
-                    // If no app handles targetUrl, the more-apps URL is opened instead. This
-                    // second call is not guarded.
+                    // If no app handles targetUrl, the more-apps URL is opened instead. If no app
+                    // handles that either, the click does nothing.
                     String string = activity.getResources().getString(R.string.moreapps);
-                    startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    try {
+                        startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                    }
+                    catch (ActivityNotFoundException noApp) {
+                    }
                 }
                 return;
             }

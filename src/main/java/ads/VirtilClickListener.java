@@ -24,7 +24,7 @@ public final class VirtilClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 // Opens host.adUrl, and falls back to the R.string.moreapps URL if no app handles
-                // it. An ActivityNotFoundException from the fallback start passes to the caller.
+                // it. If no app handles that one either, the click does nothing.
                 try {
                     startActivityLogged(this.host,
                             new Intent(
@@ -36,12 +36,16 @@ public final class VirtilClickListener implements View.OnClickListener {
                     String url = this.host.getResources().getString(
                             R.string.moreapps
                     );
-                    startActivityLogged(this.host,
-                            new Intent(
-                                    Intent.ACTION_VIEW,
-                                    Uri.parse(url)
-                            )
-                    );
+                    try {
+                        startActivityLogged(this.host,
+                                new Intent(
+                                        Intent.ACTION_VIEW,
+                                        Uri.parse(url)
+                                )
+                        );
+                    }
+                    catch (ActivityNotFoundException noApp) {
+                    }
                 }
                 break;
             }
