@@ -28,6 +28,8 @@ import java.util.Random;
  * extras "top" and "l1", with "l1" rendered as HTML.
  */
 public class intro extends AppCompatActivity {
+   // Posts the promotion card's 20 s refresh; onDestroy drops what is still pending.
+   public final Handler handler = new Handler();
    public final int maxValue;
    public final int offset;
    public final int step;
@@ -58,7 +60,7 @@ public class intro extends AppCompatActivity {
     * icon's layout params must be MarginLayoutParams, or the cast throws.
     */
    public final void adjustIconMargin() {
-      (new Handler()).postDelayed(new IntroUpdateRunnable(this, 0), 20000L);
+      this.handler.postDelayed(new IntroUpdateRunnable(this, 0), 20000L);
       this.actionButton = (Button)this.findViewById(R.id.buttonact);
       this.titleView = (TextView)this.findViewById(R.id.title);
       this.destinationView = (TextView)this.findViewById(R.id.desti);
@@ -117,7 +119,7 @@ public class intro extends AppCompatActivity {
             this.targetUrl = this.getResources().getString(R.string.termuxurl);
             this.destinationView.setText(message);
             this.titleView.setText(title);
-            (new Handler()).postDelayed(new IntroUpdateRunnable(this, 1), 20000L);
+            this.handler.postDelayed(new IntroUpdateRunnable(this, 1), 20000L);
             break;
          case 4:
             this.iconView.setImageResource(R.drawable.hacking);
@@ -176,5 +178,10 @@ public class intro extends AppCompatActivity {
       // exit icon (1).
       this.actionButton.setOnClickListener(new IntroClickListener(this, 0));
       this.exitView.setOnClickListener(new IntroClickListener(this, 1));
+   }
+
+   public final void onDestroy() {
+      super.onDestroy();
+      this.handler.removeCallbacksAndMessages(null);
    }
 }

@@ -35,6 +35,8 @@ import java.util.Random;
  * id, so each id used below must exist in activity_kali or the matching field stays null.
  */
 public class kali extends AppCompatActivity {
+    // Posts the promotion card's 20 s refresh; onDestroy drops what is still pending.
+    public final Handler handler = new Handler();
 
     public static final int NO_FLAGS = 0;
 
@@ -143,9 +145,6 @@ public class kali extends AppCompatActivity {
      * task, and nothing here cancels earlier ones, so repeated calls stack tasks.
      */
     public final void setupIconLayout() {
-        // A no-argument Handler binds to the calling thread's Looper, so this must run on a thread
-        // that has one, such as the UI thread.
-        final Handler handler = new Handler();
         // Mode 0 of the update task is scheduled 20000 ms (20 s) after this call.
         handler.postDelayed(new KaliUpdateRunnable(this, 0), 20000);
 
@@ -237,7 +236,6 @@ public class kali extends AppCompatActivity {
 
                 // Same 20 s delay as setupIconLayout, but with a different mode value passed to
                 // the task.
-                final Handler handler = new Handler();
                 handler.postDelayed(new KaliUpdateRunnable(this, 1), 20000);
                 break;
 
@@ -777,5 +775,11 @@ public class kali extends AppCompatActivity {
         buttonAct.setOnClickListener(new KaliClickListener(this, 0));
 
         exImageView.setOnClickListener(new KaliClickListener(this, 1));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -35,6 +35,9 @@ import java.util.Random;
  * chosen ad entries at the top.
  */
 public class kali2 extends AppCompatActivity {
+    // Posts the promotion card's 20 s refresh; onDestroy drops what is still pending.
+    public final Handler handler = new Handler();
+
     public Button actionButton;
     public SeekBar progressBar;
     public TextView titleView, destinationView;
@@ -99,7 +102,7 @@ public class kali2 extends AppCompatActivity {
                 destinationView.setText(termuxad);
                 titleView.setText(termuxadti);
                 // Call after 20 seconds (20,000 milliseconds)
-                new Handler().postDelayed(new Kali2UpdateRunnable(this,1), 20000);
+                handler.postDelayed(new Kali2UpdateRunnable(this,1), 20000);
                 break;
             case 4:
                 iconView.setImageResource(R.drawable.hacking);
@@ -114,12 +117,11 @@ public class kali2 extends AppCompatActivity {
     }
 
     /**
-     * Schedules the runnable with zero after 20,000 ms on the calling thread's looper, then gives
-     * the icon a 4dp top margin. When reached from onCreate, that looper belongs to the main
-     * thread.
+     * Schedules the runnable with zero after 20,000 ms on the main thread's looper, then gives
+     * the icon a 4dp top margin.
      */
     public final void setupAdLayout() {
-        new Handler().postDelayed(new Kali2UpdateRunnable(this,zero), 20000);
+        handler.postDelayed(new Kali2UpdateRunnable(this,zero), 20000);
         actionButton=(Button)findViewById(R.id.buttonact);
         titleView= (TextView) findViewById(R.id.title);
         destinationView=(TextView)findViewById(R.id.desti);
@@ -271,5 +273,9 @@ public class kali2 extends AppCompatActivity {
 
     }
 
-
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }

@@ -30,6 +30,9 @@ import java.util.Random;
  * entries.
  */
 public class te2im1 extends AppCompatActivity {
+    // Posts the promotion card's 20 s refresh; onDestroy drops what is still pending.
+    public final Handler handler = new Handler();
+
     public Button actionButton;
     public SeekBar progressBar;
     public TextView titleView, destinationView;
@@ -94,7 +97,7 @@ public class te2im1 extends AppCompatActivity {
                 destinationView.setText(termuxad);
                 titleView.setText(termuxadti);
                 // Call after 20 seconds (20,000 milliseconds)
-                new Handler().postDelayed(new Te2im1UpdateRunnable(this,1), 20000);
+                handler.postDelayed(new Te2im1UpdateRunnable(this,1), 20000);
                 break;
             case 4:
                 iconView.setImageResource(R.drawable.hacking);
@@ -109,11 +112,11 @@ public class te2im1 extends AppCompatActivity {
     }
 
     /**
-     * Posts the runnable with zero for 20,000 ms later on the calling thread's looper, then sets a
+     * Posts the runnable with zero for 20,000 ms later on the main thread's looper, then sets a
      * 4dp top margin on the icon.
      */
     public final void setupAdLayout() {
-        new Handler().postDelayed(new Te2im1UpdateRunnable(this,zero), 20000);
+        handler.postDelayed(new Te2im1UpdateRunnable(this,zero), 20000);
         actionButton=(Button)findViewById(R.id.buttonact);
         titleView= (TextView) findViewById(R.id.title);
         destinationView=(TextView)findViewById(R.id.desti);
@@ -194,5 +197,9 @@ public class te2im1 extends AppCompatActivity {
 
     }
 
-
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }

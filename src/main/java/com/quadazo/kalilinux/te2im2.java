@@ -30,6 +30,9 @@ import java.util.Random;
  * ad entries.
  */
 public class te2im2 extends AppCompatActivity {
+    // Posts the promotion card's 20 s refresh; onDestroy drops what is still pending.
+    public final Handler handler = new Handler();
+
     public Button actionButton;
     public SeekBar progressBar;
     public TextView titleView, destinationView;
@@ -93,7 +96,7 @@ public class te2im2 extends AppCompatActivity {
                 destinationView.setText(termuxad);
                 titleView.setText(termuxadti);
                 // Call after 20 seconds (20,000 milliseconds)
-                new Handler().postDelayed(new Te2ActionRunnable(this,1), 20000);
+                handler.postDelayed(new Te2ActionRunnable(this,1), 20000);
                 break;
             case 4:
                 iconView.setImageResource(R.drawable.hacking);
@@ -108,11 +111,11 @@ public class te2im2 extends AppCompatActivity {
     }
 
     /**
-     * Queues the runnable with zero for 20,000 ms on the calling thread's looper, then applies a
+     * Queues the runnable with zero for 20,000 ms on the main thread's looper, then applies a
      * 4dp top margin to the icon.
      */
     public final void setupAdLayout() {
-        new Handler().postDelayed(new Te2ActionRunnable(this,zero), 20000);
+        handler.postDelayed(new Te2ActionRunnable(this,zero), 20000);
         actionButton=(Button)findViewById(R.id.buttonact);
         titleView= (TextView) findViewById(R.id.title);
         destinationView=(TextView)findViewById(R.id.desti);
@@ -194,5 +197,9 @@ public class te2im2 extends AppCompatActivity {
 
     }
 
-
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }

@@ -30,6 +30,8 @@ import java.util.Random;
  * locked to portrait.
  */
 public class te3im2 extends AppCompatActivity {
+    // Posts the promotion card's 20 s refresh; onDestroy drops what is still pending.
+    public final Handler handler = new Handler();
 
     /* ---------------- CONSTANTS ---------------- */
 
@@ -216,10 +218,9 @@ public class te3im2 extends AppCompatActivity {
     public final void setupIconMargin() {
 
         // Schedules Te3im2ActionRunnable with index 0, then gives the ad icon a 4dp top margin.
-        // The no-argument Handler binds to the calling thread's looper, here the main thread, and
-        // runs the task 20000 ms (20 s) later. The icon's layout params must be
-        // MarginLayoutParams, or the cast below throws.
-        new Handler().postDelayed(
+        // The screen's handler runs the task on the main thread 20000 ms (20 s) later. The icon's
+        // layout params must be MarginLayoutParams, or the cast below throws.
+        handler.postDelayed(
                 new Te3im2ActionRunnable(
                         this,
                         0
@@ -303,7 +304,7 @@ public class te3im2 extends AppCompatActivity {
 
                 // Posts the same runnable class that setupIconMargin posts, but with index 1
                 // instead of 0.
-                new Handler().postDelayed(
+                handler.postDelayed(
                         new Te3im2ActionRunnable(
                                 this,
                                 0 + 1
@@ -349,4 +350,9 @@ public class te3im2 extends AppCompatActivity {
 
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }

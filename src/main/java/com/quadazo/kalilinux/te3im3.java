@@ -31,6 +31,8 @@ import java.util.Random;
  * portrait.
  */
 public class te3im3 extends AppCompatActivity {
+    // Posts the promotion card's 20 s refresh; onDestroy drops what is still pending.
+    public final Handler handler = new Handler();
 
     // Activity constant
     public static final int INITIAL_INDEX =
@@ -217,10 +219,9 @@ public class te3im3 extends AppCompatActivity {
     public final void setupIconMargin() {
 
         // Schedules DelayedRefreshTask with index 0, then gives the ad icon a 4dp top margin. The
-        // no-argument Handler binds to the calling thread's looper, here the main thread, and runs
-        // the task 20000 ms (20 s) later. The icon's layout params must be MarginLayoutParams, or
-        // the cast below throws.
-        new Handler().postDelayed(
+        // screen's handler runs the task on the main thread 20000 ms (20 s) later. The icon's
+        // layout params must be MarginLayoutParams, or the cast below throws.
+        handler.postDelayed(
                 new DelayedRefreshTask(
                         this,
                         0
@@ -299,7 +300,7 @@ public class te3im3 extends AppCompatActivity {
                 titleView.setText(title);
                 // Posts the same task class that setupIconMargin posts, but with index 1 instead
                 // of 0.
-                new Handler().postDelayed(
+                handler.postDelayed(
                         new DelayedRefreshTask(
                                 this,
                                 0 + 1
@@ -342,4 +343,9 @@ public class te3im3 extends AppCompatActivity {
 
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
 }

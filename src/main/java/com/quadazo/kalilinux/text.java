@@ -29,6 +29,9 @@ import java.util.Random;
  * randomly chosen ads. Locked to portrait.
  */
 public class text extends AppCompatActivity {
+    // Posts the promotion card's 20 s refresh; onDestroy drops what is still pending.
+    public final Handler handler = new Handler();
+
     public static final int INITIAL_INDEX = 0;
 
     public final int seekMin = 16;
@@ -153,10 +156,9 @@ public class text extends AppCompatActivity {
     public final void setupIconMargin() {
 
         // Schedules TextRefreshRunnable with index 0, then gives the ad icon a 4dp top margin. The
-        // no-argument Handler binds to the calling thread's looper, here the main thread, and runs
-        // the task 20000 ms (20 s) later. The icon's layout params must be MarginLayoutParams, or
-        // the cast below throws.
-        new Handler().postDelayed(
+        // screen's handler runs the task on the main thread 20000 ms (20 s) later. The icon's
+        // layout params must be MarginLayoutParams, or the cast below throws.
+        handler.postDelayed(
                 new TextRefreshRunnable(
                         this,
                         0
@@ -235,7 +237,7 @@ public class text extends AppCompatActivity {
 
                 // Posts the same runnable class that setupIconMargin posts, but with index 1
                 // instead of 0.
-                new Handler().postDelayed(
+                handler.postDelayed(
                         new TextRefreshRunnable(
                                 this,
                                 0 + 1
@@ -274,5 +276,11 @@ public class text extends AppCompatActivity {
                 setupIconMargin();
                 break;
         }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -38,6 +38,9 @@ import java.util.Random;
  * card, and a slider wired to a text-size listener.
  */
 public class virtil extends AppCompatActivity {
+    // Posts the promotion card's 20 s refresh; onDestroy drops what is still pending.
+    public final Handler handler = new Handler();
+
     public static final int MODE_DEFAULT = 0;
     public Button actionButton;
     public TextView destinationText;
@@ -59,11 +62,10 @@ public class virtil extends AppCompatActivity {
     }
 
     /**
-     * Posts a mode-0 update 20 s later on the calling thread's looper, then binds the card views
+     * Posts a mode-0 update 20 s later on the main thread's looper, then binds the card views
      * and gives the icon a 4 dp top margin.
      */
     public final void setupAdViews() {
-        Handler handler = new Handler();
         Runnable runnable = new VirtilUpdateRunnable(this, 0);
         long delay = 20000;
         handler.postDelayed(runnable, delay);
@@ -134,7 +136,6 @@ public class virtil extends AppCompatActivity {
                 this.titleText.setText(ti);
                 // The Termux card does not call setupAdViews. It posts mode 1 instead of mode 0
                 // and leaves the icon margin unchanged.
-                Handler handler = new Handler();
                 Runnable runnable = new VirtilUpdateRunnable(this, 1);
                 long delay = 20000;
                 handler.postDelayed(runnable, delay);
@@ -435,5 +436,11 @@ public class virtil extends AppCompatActivity {
         this.actionButton.setOnClickListener(new VirtilClickListener(this, 0));
         this.closeButton.setOnClickListener(new VirtilClickListener(this, 1));
 
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
