@@ -12,7 +12,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.quadazo.kalilinux.MainActivity3;
 import com.quadazo.kalilinux.R;
-import com.mbridge.msdk.dycreator.baseview.a_2;
+import com.mbridge.msdk.dycreator.baseview.AdViewUtils;
 
 // Listener class for handling the events of one banner ad slot
 public final class AdSlotListener implements MaxAdViewAdListener {
@@ -75,7 +75,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
                 // The returned metrics supply the density for both dp conversions below. Top and
                 // bottom come from the same object, so they always scale by the same factor.
                 DisplayMetrics displayMetrics =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 // applyDimension multiplies the dp value by the density, and the int cast
                 // truncates toward zero. For example, 50 dp at density 2.75 gives 137.5 px, stored
@@ -136,7 +136,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
                 // Same density source and margin rules as in slot 0.
                 DisplayMetrics displayMetrics11 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin11 =
                         (int)
@@ -183,7 +183,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
 
                 DisplayMetrics displayMetrics111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin111 =
                         (int)
@@ -230,7 +230,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
 
                 DisplayMetrics displayMetrics1111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin1111 =
                         (int)
@@ -277,7 +277,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
 
                 DisplayMetrics displayMetrics11111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin11111 =
                         (int)
@@ -324,7 +324,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
 
                 DisplayMetrics displayMetrics111111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin111111 =
                         (int)
@@ -370,7 +370,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
 
                 DisplayMetrics displayMetrics1111111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin1111111 =
                         (int)
@@ -415,7 +415,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
 
                 DisplayMetrics displayMetrics11111111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin11111111 =
                         (int)
@@ -460,7 +460,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
 
                 DisplayMetrics displayMetrics111111111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin111111111 =
                         (int)
@@ -489,7 +489,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
 
                 DisplayMetrics displayMetrics1111111111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin1111111111 =
                         (int)
@@ -560,7 +560,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
                 activity.adView20.setVisibility(View.GONE);
 
                 DisplayMetrics displayMetrics11111111111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin11111111111 =
                         (int)
@@ -604,7 +604,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
                 activity.adView20.setVisibility(View.GONE);
 
                 DisplayMetrics displayMetrics111111111111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin111111111111 =
                         (int)
@@ -660,7 +660,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
                 activity.adView20.setVisibility(View.GONE);
 
                 DisplayMetrics displayMetrics1111111111111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin1111111111111 =
                         (int)
@@ -716,7 +716,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
                 activity.adView20.setVisibility(View.GONE);
 
                 DisplayMetrics displayMetrics11111111111111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin11111111111111 =
                         (int)
@@ -773,7 +773,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
 
                 DisplayMetrics displayMetrics111111111111111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin111111111111111 =
                         (int)
@@ -830,7 +830,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
 
                 DisplayMetrics displayMetrics1111111111111111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin1111111111111111 =
                         (int)
@@ -888,7 +888,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
 
                 DisplayMetrics displayMetrics11111111111111111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin11111111111111111 =
                         (int)
@@ -946,7 +946,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
 
                 DisplayMetrics displayMetrics111111111111111111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin111111111111111111 =
                         (int)
@@ -1005,7 +1005,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
 
                 DisplayMetrics displayMetrics1111111111111111111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin1111111111111111111 =
                         (int)
@@ -1033,7 +1033,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
 
                 DisplayMetrics displayMetrics11111111111111111111 =
-                        a_2.c(activity.placeholderView, View.GONE, activity);
+                        AdViewUtils.setVisibilityAndGetMetrics(activity.placeholderView, View.GONE, activity);
 
                 int bottomMargin11111111111111111111 =
                         (int)

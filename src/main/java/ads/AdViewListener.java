@@ -12,7 +12,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.quadazo.kalilinux.MainActivity8;
 import com.quadazo.kalilinux.R;
-import com.mbridge.msdk.dycreator.baseview.a_2;
+import com.mbridge.msdk.dycreator.baseview.AdViewUtils;
 
 /**
  * Listener for one banner slot of MainActivity8. When a load fails it starts a load on the slot
@@ -298,9 +298,9 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                // The value returned by a_2.e is used as the display metrics for both dp
+                // The value returned by AdViewUtils.setVisibilityAndGetMetrics is used as the display metrics for both dp
                 // conversions below. It is called with hiddenView, View.GONE and the activity.
-                DisplayMetrics metrics = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 // Converts dp to pixels as value × density, and the int cast truncates toward
                 // zero. For example, 50 dp at density 2.75 gives 137.5, which becomes 137 px.
                 int textMarginInPixels = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics);
@@ -347,7 +347,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics2 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics2 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics2);
                 int textYInPixels2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics2);
                 ViewGroup.MarginLayoutParams mlp2 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -379,7 +379,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics3 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics3 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels3 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics3);
                 int textYInPixels3 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics3);
                 ViewGroup.MarginLayoutParams mlp3 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -411,7 +411,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics4 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics4 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels4 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics4);
                 int textYInPixels4 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics4);
                 ViewGroup.MarginLayoutParams mlp4 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -443,7 +443,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics5 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics5 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels5 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics5);
                 int textYInPixels5 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics5);
                 ViewGroup.MarginLayoutParams mlp5 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -475,7 +475,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics6 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics6 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels6 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics6);
                 int textYInPixels6 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics6);
                 ViewGroup.MarginLayoutParams mlp6 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -507,7 +507,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics7 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics7 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels7 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics7);
                 int textYInPixels7 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics7);
                 ViewGroup.MarginLayoutParams mlp7 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -539,7 +539,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics8 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics8 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels8 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics8);
                 int textYInPixels8 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics8);
                 ViewGroup.MarginLayoutParams mlp8 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -571,7 +571,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics9 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics9 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels9 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics9);
                 int textYInPixels9 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics9);
                 ViewGroup.MarginLayoutParams mlp9 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -583,7 +583,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
             // Index 9 shows adView10. Here the margins and background are set first and the
             // visibility afterwards. The same fields are written either way.
             case 9:
-                DisplayMetrics metrics10 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics10 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels10 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics10);
                 int textYInPixels10 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics10);
                 ViewGroup.MarginLayoutParams mlp10 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -635,7 +635,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics11 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics11 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels11 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics11);
                 int textYInPixels11 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics11);
                 ViewGroup.MarginLayoutParams mlp11 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -667,7 +667,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics12 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics12 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels12 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics12);
                 int textYInPixels12 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics12);
                 ViewGroup.MarginLayoutParams mlp12 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -709,7 +709,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics13 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics13 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels13 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics13);
                 int textYInPixels13 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics13);
                 ViewGroup.MarginLayoutParams mlp13 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -751,7 +751,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics14 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics14 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels14 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics14);
                 int textYInPixels14 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics14);
                 ViewGroup.MarginLayoutParams mlp14 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -793,7 +793,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics15 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics15 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels15 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics15);
                 int textYInPixels15 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics15);
                 ViewGroup.MarginLayoutParams mlp15 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -835,7 +835,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics16 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics16 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels16 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics16);
                 int textYInPixels16 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics16);
                 ViewGroup.MarginLayoutParams mlp16 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -877,7 +877,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics17 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics17 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels17 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics17);
                 int textYInPixels17 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics17);
                 ViewGroup.MarginLayoutParams mlp17 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -919,7 +919,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.GONE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics18 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics18 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels18 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics18);
                 int textYInPixels18 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics18);
                 ViewGroup.MarginLayoutParams mlp18 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -961,7 +961,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
                 activity.adView19.setVisibility(View.VISIBLE);
                 activity.adView20.setVisibility(View.GONE);
 
-                DisplayMetrics metrics19 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics19 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels19 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics19);
                 int textYInPixels19 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics19);
                 ViewGroup.MarginLayoutParams mlp19 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -974,7 +974,7 @@ public final class AdViewListener implements MaxAdViewAdListener {
             // these show adView20. As in case 9, the margins and background are set before the
             // visibility changes.
             default:
-                DisplayMetrics metrics20 = a_2.e(activity.hiddenView, View.GONE, activity);
+                DisplayMetrics metrics20 = AdViewUtils.setVisibilityAndGetMetrics(activity.hiddenView, View.GONE, activity);
                 int textMarginInPixels20 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.bottomMarginDp, metrics20);
                 int textYInPixels20 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, activity.topMarginDp, metrics20);
                 ViewGroup.MarginLayoutParams mlp20 = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();

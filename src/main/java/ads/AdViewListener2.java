@@ -11,7 +11,7 @@ import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 import com.quadazo.kalilinux.MainActivity7;
 import com.quadazo.kalilinux.R;
-import com.mbridge.msdk.dycreator.baseview.a_2;
+import com.mbridge.msdk.dycreator.baseview.AdViewUtils;
 
 /**
  * Listens to one banner slot of MainActivity7. Only load success and load failure change anything:
@@ -494,9 +494,9 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                // a_2.d receives the placeholder view, 8 and the activity. The DisplayMetrics it
+                // AdViewUtils.setVisibilityAndGetMetrics receives the placeholder view, 8 and the activity. The DisplayMetrics it
                 // returns supply the density for both dp conversions below.
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the result is dp times the metrics'
                 // density, and the int cast truncates toward zero. For example, 50 dp at density
                 // 2.0 gives 100 px, and 15 dp at density 1.5 gives 22.5, stored as 22.
@@ -540,7 +540,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -572,7 +572,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -604,7 +604,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -636,7 +636,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -668,7 +668,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -700,7 +700,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -732,7 +732,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -764,7 +764,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -778,7 +778,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
             // before the visibility changes, unlike in the other numbered cases.
             case 9: {
                 final MainActivity7 activity = this.activity;
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -830,7 +830,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -862,7 +862,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -904,7 +904,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -946,7 +946,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -988,7 +988,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -1030,7 +1030,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -1072,7 +1072,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -1114,7 +1114,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(0);
                 activity.maxAdView19.setVisibility(8);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -1157,7 +1157,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
                 activity.maxAdView18.setVisibility(8);
                 activity.maxAdView19.setVisibility(0);
                 activity.adView20.setVisibility(8);
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();
@@ -1171,7 +1171,7 @@ public final class AdViewListener2 implements MaxAdViewAdListener {
             // applying the same margins as every other case.
             default: {
                 final MainActivity7 activity = this.activity;
-                DisplayMetrics metrics = a_2.d(activity.adPlaceholder, 8, activity);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, activity);
                 int bottomMargin = (int) TypedValue.applyDimension(1, activity.bottomMarginDp, metrics);
                 int topMargin = (int) TypedValue.applyDimension(1, activity.topMarginDp, metrics);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.contentView.getLayoutParams();

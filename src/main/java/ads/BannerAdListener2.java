@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.quadazo.kalilinux.MainActivity2;
 import com.quadazo.kalilinux.R;
-import com.mbridge.msdk.dycreator.baseview.a_2;
+import com.mbridge.msdk.dycreator.baseview.AdViewUtils;
 
 /**
  * Listener for one banner slot of MainActivity2, chosen by index. Index k stands for
@@ -676,7 +676,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 // stored as 131 px. Left and right margins are forced to 0. The cast to
                 // MarginLayoutParams throws ClassCastException if mainLayout's parent supplies
                 // plain LayoutParams.
-                android.util.DisplayMetrics metrics = a_2.b(mainActivity2.hiddenView, 8, mainActivity2);
+                android.util.DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(mainActivity2.hiddenView, 8, mainActivity2);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity2.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity2.topMarginDp, metrics), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity2.bottomMarginDp, metrics));
                 // The params object was changed in place. Passing it back through setLayoutParams
                 // requests a new layout, so the new margins take effect now and not at some later
@@ -709,7 +709,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity22.maxAdView18.setVisibility(8);
                 mainActivity22.maxAdView19.setVisibility(8);
                 mainActivity22.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics2 = a_2.b(mainActivity22.hiddenView, 8, mainActivity22);
+                android.util.DisplayMetrics metrics2 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity22.hiddenView, 8, mainActivity22);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity22.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity22.topMarginDp, metrics2), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity22.bottomMarginDp, metrics2));
                 mainActivity22.mainLayout.setLayoutParams(mainActivity22.mainLayout.getLayoutParams());
                 mainActivity22.maxAdView2.setBackgroundColor(ContextCompat.getColor(mainActivity22, R.color.white));
@@ -737,7 +737,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity23.maxAdView18.setVisibility(8);
                 mainActivity23.maxAdView19.setVisibility(8);
                 mainActivity23.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics3 = a_2.b(mainActivity23.hiddenView, 8, mainActivity23);
+                android.util.DisplayMetrics metrics3 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity23.hiddenView, 8, mainActivity23);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity23.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity23.topMarginDp, metrics3), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity23.bottomMarginDp, metrics3));
                 mainActivity23.mainLayout.setLayoutParams(mainActivity23.mainLayout.getLayoutParams());
                 mainActivity23.maxAdView3.setBackgroundColor(ContextCompat.getColor(mainActivity23, R.color.white));
@@ -765,7 +765,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity24.maxAdView18.setVisibility(8);
                 mainActivity24.maxAdView19.setVisibility(8);
                 mainActivity24.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics4 = a_2.b(mainActivity24.hiddenView, 8, mainActivity24);
+                android.util.DisplayMetrics metrics4 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity24.hiddenView, 8, mainActivity24);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity24.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity24.topMarginDp, metrics4), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity24.bottomMarginDp, metrics4));
                 mainActivity24.mainLayout.setLayoutParams(mainActivity24.mainLayout.getLayoutParams());
                 mainActivity24.maxAdView4.setBackgroundColor(ContextCompat.getColor(mainActivity24, R.color.white));
@@ -793,7 +793,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity25.maxAdView18.setVisibility(8);
                 mainActivity25.maxAdView19.setVisibility(8);
                 mainActivity25.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics5 = a_2.b(mainActivity25.hiddenView, 8, mainActivity25);
+                android.util.DisplayMetrics metrics5 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity25.hiddenView, 8, mainActivity25);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity25.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity25.topMarginDp, metrics5), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity25.bottomMarginDp, metrics5));
                 mainActivity25.mainLayout.setLayoutParams(mainActivity25.mainLayout.getLayoutParams());
                 mainActivity25.maxAdView5.setBackgroundColor(ContextCompat.getColor(mainActivity25, R.color.white));
@@ -821,7 +821,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity26.maxAdView18.setVisibility(8);
                 mainActivity26.maxAdView19.setVisibility(8);
                 mainActivity26.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics6 = a_2.b(mainActivity26.hiddenView, 8, mainActivity26);
+                android.util.DisplayMetrics metrics6 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity26.hiddenView, 8, mainActivity26);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity26.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity26.topMarginDp, metrics6), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity26.bottomMarginDp, metrics6));
                 mainActivity26.mainLayout.setLayoutParams(mainActivity26.mainLayout.getLayoutParams());
                 mainActivity26.maxAdView6.setBackgroundColor(ContextCompat.getColor(mainActivity26, R.color.white));
@@ -849,7 +849,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity27.maxAdView18.setVisibility(8);
                 mainActivity27.maxAdView19.setVisibility(8);
                 mainActivity27.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics7 = a_2.b(mainActivity27.hiddenView, 8, mainActivity27);
+                android.util.DisplayMetrics metrics7 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity27.hiddenView, 8, mainActivity27);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity27.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity27.topMarginDp, metrics7), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity27.bottomMarginDp, metrics7));
                 mainActivity27.mainLayout.setLayoutParams(mainActivity27.mainLayout.getLayoutParams());
                 mainActivity27.maxAdView7.setBackgroundColor(ContextCompat.getColor(mainActivity27, R.color.white));
@@ -877,7 +877,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity28.maxAdView18.setVisibility(8);
                 mainActivity28.maxAdView19.setVisibility(8);
                 mainActivity28.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics8 = a_2.b(mainActivity28.hiddenView, 8, mainActivity28);
+                android.util.DisplayMetrics metrics8 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity28.hiddenView, 8, mainActivity28);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity28.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity28.topMarginDp, metrics8), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity28.bottomMarginDp, metrics8));
                 mainActivity28.mainLayout.setLayoutParams(mainActivity28.mainLayout.getLayoutParams());
                 mainActivity28.maxAdView8.setBackgroundColor(ContextCompat.getColor(mainActivity28, R.color.white));
@@ -905,7 +905,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity29.maxAdView18.setVisibility(8);
                 mainActivity29.maxAdView19.setVisibility(8);
                 mainActivity29.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics9 = a_2.b(mainActivity29.hiddenView, 8, mainActivity29);
+                android.util.DisplayMetrics metrics9 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity29.hiddenView, 8, mainActivity29);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity29.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity29.topMarginDp, metrics9), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity29.bottomMarginDp, metrics9));
                 mainActivity29.mainLayout.setLayoutParams(mainActivity29.mainLayout.getLayoutParams());
                 mainActivity29.maxAdView9.setBackgroundColor(ContextCompat.getColor(mainActivity29, R.color.white));
@@ -913,7 +913,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
             // Slot 9: maxAdView10 becomes the only visible banner.
             case 9:
                 MainActivity2 mainActivity210 = activity;
-                android.util.DisplayMetrics metrics10 = a_2.b(mainActivity210.hiddenView, 8, mainActivity210);
+                android.util.DisplayMetrics metrics10 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity210.hiddenView, 8, mainActivity210);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity210.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity210.topMarginDp, metrics10), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity210.bottomMarginDp, metrics10));
                 mainActivity210.mainLayout.setLayoutParams(mainActivity210.mainLayout.getLayoutParams());
                 mainActivity210.maxAdView10.setBackgroundColor(ContextCompat.getColor(mainActivity210, R.color.white));
@@ -961,7 +961,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity211.maxAdView18.setVisibility(8);
                 mainActivity211.maxAdView19.setVisibility(8);
                 mainActivity211.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics11 = a_2.b(mainActivity211.hiddenView, 8, mainActivity211);
+                android.util.DisplayMetrics metrics11 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity211.hiddenView, 8, mainActivity211);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity211.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity211.topMarginDp, metrics11), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity211.bottomMarginDp, metrics11));
                 mainActivity211.mainLayout.setLayoutParams(mainActivity211.mainLayout.getLayoutParams());
                 mainActivity211.maxAdView11.setBackgroundColor(ContextCompat.getColor(mainActivity211, R.color.white));
@@ -989,7 +989,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity212.maxAdView18.setVisibility(8);
                 mainActivity212.maxAdView19.setVisibility(8);
                 mainActivity212.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics12 = a_2.b(mainActivity212.hiddenView, 8, mainActivity212);
+                android.util.DisplayMetrics metrics12 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity212.hiddenView, 8, mainActivity212);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity212.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity212.topMarginDp, metrics12), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity212.bottomMarginDp, metrics12));
                 mainActivity212.mainLayout.setLayoutParams(mainActivity212.mainLayout.getLayoutParams());
                 mainActivity212.maxAdView12.setBackgroundColor(ContextCompat.getColor(mainActivity212, R.color.white));
@@ -1027,7 +1027,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity213.maxAdView18.setVisibility(8);
                 mainActivity213.maxAdView19.setVisibility(8);
                 mainActivity213.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics13 = a_2.b(mainActivity213.hiddenView, 8, mainActivity213);
+                android.util.DisplayMetrics metrics13 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity213.hiddenView, 8, mainActivity213);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity213.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity213.topMarginDp, metrics13), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity213.bottomMarginDp, metrics13));
                 mainActivity213.mainLayout.setLayoutParams(mainActivity213.mainLayout.getLayoutParams());
                 mainActivity213.maxAdView13.setBackgroundColor(ContextCompat.getColor(mainActivity213, R.color.white));
@@ -1065,7 +1065,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity214.maxAdView18.setVisibility(8);
                 mainActivity214.maxAdView19.setVisibility(8);
                 mainActivity214.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics14 = a_2.b(mainActivity214.hiddenView, 8, mainActivity214);
+                android.util.DisplayMetrics metrics14 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity214.hiddenView, 8, mainActivity214);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity214.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity214.topMarginDp, metrics14), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity214.bottomMarginDp, metrics14));
                 mainActivity214.mainLayout.setLayoutParams(mainActivity214.mainLayout.getLayoutParams());
                 mainActivity214.maxAdView14.setBackgroundColor(ContextCompat.getColor(mainActivity214, R.color.white));
@@ -1103,7 +1103,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity215.maxAdView18.setVisibility(8);
                 mainActivity215.maxAdView19.setVisibility(8);
                 mainActivity215.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics15 = a_2.b(mainActivity215.hiddenView, 8, mainActivity215);
+                android.util.DisplayMetrics metrics15 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity215.hiddenView, 8, mainActivity215);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity215.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity215.topMarginDp, metrics15), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity215.bottomMarginDp, metrics15));
                 mainActivity215.mainLayout.setLayoutParams(mainActivity215.mainLayout.getLayoutParams());
                 mainActivity215.maxAdView15.setBackgroundColor(ContextCompat.getColor(mainActivity215, R.color.white));
@@ -1141,7 +1141,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity216.maxAdView18.setVisibility(8);
                 mainActivity216.maxAdView19.setVisibility(8);
                 mainActivity216.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics16 = a_2.b(mainActivity216.hiddenView, 8, mainActivity216);
+                android.util.DisplayMetrics metrics16 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity216.hiddenView, 8, mainActivity216);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity216.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity216.topMarginDp, metrics16), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity216.bottomMarginDp, metrics16));
                 mainActivity216.mainLayout.setLayoutParams(mainActivity216.mainLayout.getLayoutParams());
                 mainActivity216.maxAdView16.setBackgroundColor(ContextCompat.getColor(mainActivity216, R.color.white));
@@ -1179,7 +1179,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity217.maxAdView18.setVisibility(8);
                 mainActivity217.maxAdView19.setVisibility(8);
                 mainActivity217.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics17 = a_2.b(mainActivity217.hiddenView, 8, mainActivity217);
+                android.util.DisplayMetrics metrics17 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity217.hiddenView, 8, mainActivity217);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity217.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity217.topMarginDp, metrics17), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity217.bottomMarginDp, metrics17));
                 mainActivity217.mainLayout.setLayoutParams(mainActivity217.mainLayout.getLayoutParams());
                 mainActivity217.maxAdView17.setBackgroundColor(ContextCompat.getColor(mainActivity217, R.color.white));
@@ -1217,7 +1217,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity218.maxAdView18.setVisibility(0);
                 mainActivity218.maxAdView19.setVisibility(8);
                 mainActivity218.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics18 = a_2.b(mainActivity218.hiddenView, 8, mainActivity218);
+                android.util.DisplayMetrics metrics18 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity218.hiddenView, 8, mainActivity218);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity218.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity218.topMarginDp, metrics18), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity218.bottomMarginDp, metrics18));
                 mainActivity218.mainLayout.setLayoutParams(mainActivity218.mainLayout.getLayoutParams());
                 mainActivity218.maxAdView18.setBackgroundColor(ContextCompat.getColor(mainActivity218, R.color.white));
@@ -1255,7 +1255,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
                 mainActivity219.maxAdView18.setVisibility(8);
                 mainActivity219.maxAdView19.setVisibility(0);
                 mainActivity219.adView20.setVisibility(8);
-                android.util.DisplayMetrics metrics19 = a_2.b(mainActivity219.hiddenView, 8, mainActivity219);
+                android.util.DisplayMetrics metrics19 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity219.hiddenView, 8, mainActivity219);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity219.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity219.topMarginDp, metrics19), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity219.bottomMarginDp, metrics19));
                 mainActivity219.mainLayout.setLayoutParams(mainActivity219.mainLayout.getLayoutParams());
                 mainActivity219.maxAdView19.setBackgroundColor(ContextCompat.getColor(mainActivity219, R.color.white));
@@ -1264,7 +1264,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
             // adView20, and it hides every maxAdView slot.
             default:
                 MainActivity2 mainActivity220 = activity;
-                android.util.DisplayMetrics metrics20 = a_2.b(mainActivity220.hiddenView, 8, mainActivity220);
+                android.util.DisplayMetrics metrics20 = AdViewUtils.setVisibilityAndGetMetrics(mainActivity220.hiddenView, 8, mainActivity220);
                 ((android.view.ViewGroup.MarginLayoutParams) mainActivity220.mainLayout.getLayoutParams()).setMargins(0, (int) android.util.TypedValue.applyDimension(1, mainActivity220.topMarginDp, metrics20), 0, (int) android.util.TypedValue.applyDimension(1, mainActivity220.bottomMarginDp, metrics20));
                 mainActivity220.mainLayout.setLayoutParams(mainActivity220.mainLayout.getLayoutParams());
                 mainActivity220.adView20.setBackgroundColor(ContextCompat.getColor(mainActivity220, R.color.white));

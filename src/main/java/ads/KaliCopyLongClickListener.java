@@ -23,23 +23,23 @@ public final class KaliCopyLongClickListener implements View.OnLongClickListener
         kali activity = this.activity;
         switch (this.action) {
             case 0:
-                com.mbridge.msdk.dycreator.baseview.a_2.x(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
                 return true;
             case 1:
-                com.mbridge.msdk.dycreator.baseview.a_2.x(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
                 return true;
             case 2:
-                com.mbridge.msdk.dycreator.baseview.a_2.x(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
                 return true;
             case 3:
-                com.mbridge.msdk.dycreator.baseview.a_2.x(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
                 return true;
             case 4:
-                com.mbridge.msdk.dycreator.baseview.a_2.x(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
                 return true;
             // Values outside 0 to 4, negatives included, get the same call as the numbered cases.
             default:
-                com.mbridge.msdk.dycreator.baseview.a_2.x(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
                 return true;
         }
     }

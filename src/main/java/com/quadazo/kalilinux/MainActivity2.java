@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.inmobi.sdk.InMobiSdk;
-import com.mbridge.msdk.dycreator.baseview.a_2;
+import com.mbridge.msdk.dycreator.baseview.AdViewUtils;
 import com.unity3d.ads.UnityAds;
 
 import ads.ActivityLauncher2;
@@ -167,7 +167,7 @@ public class MainActivity2 extends AppCompatActivity {
         adView20.setListener(new BannerAdListener2(this, 19));
         adView20.loadAd();
         interstitialAd = new MaxInterstitialAd(INTERSTITIAL_AD_UNIT_ID, this);
-        a_2.l(interstitialAd, INTERSTITIAL_AD_UNIT_ID, this);
+        AdViewUtils.loadAndCreateInterstitial(interstitialAd, INTERSTITIAL_AD_UNIT_ID, this);
         UnityAds.load(UNITY_INTERSTITIAL, unityLoadListener);
 
         preferences = getSharedPreferences("bol", MODE_PRIVATE);
@@ -181,8 +181,8 @@ public class MainActivity2 extends AppCompatActivity {
     public static void onTopicOpened(MainActivity2 activity) {
         // A ready MAX interstitial shows and the next one loads in its place; else Unity's shows.
         if (activity.interstitialAd.isReady()) {
-            activity.interstitialAd = a_2.g(activity.interstitialAd, activity, INTERSTITIAL_AD_UNIT_ID, activity);
-            a_2.l(activity.interstitialAd, INTERSTITIAL_AD_UNIT_ID, activity);
+            activity.interstitialAd = AdViewUtils.showAndCreateInterstitial(activity.interstitialAd, activity, INTERSTITIAL_AD_UNIT_ID, activity);
+            AdViewUtils.loadAndCreateInterstitial(activity.interstitialAd, INTERSTITIAL_AD_UNIT_ID, activity);
         } else {
             UnityAds.show(activity, UNITY_INTERSTITIAL, new InterstitialShowListener(activity.unityLoadListener));
         }

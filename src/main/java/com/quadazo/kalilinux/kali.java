@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 
-import com.mbridge.msdk.dycreator.baseview.a_2;
+import com.mbridge.msdk.dycreator.baseview.AdViewUtils;
 
 import ads.KaliCopyLongClickListener;
 import ads.KaliClickListener;
@@ -427,295 +427,295 @@ public class kali extends AppCompatActivity {
         imageItem1.setVisibility(View.VISIBLE);
 
         // The index argument is always the row number minus one (li1 → 0, li35 → 34, li36 → 35).
-        a_2.y(this, "li1", 0, imageItem1);
+        AdViewUtils.setImageFromExtra(this, "li1", 0, imageItem1);
 
         textItem1.setVisibility(View.VISIBLE);
 
         // Fills textItem1 from l1 and passes on the key for the next row. The returned value is
         // what the next call receives for its own view.
-        String extraValue = a_2.s(l1, textItem1, this, "l35");
+        String extraValue = AdViewUtils.setHtmlTextAndGetExtra(l1, textItem1, this, "l35");
 
         // Row 35 is filled right after row 1, not in numeric order. This follows the chain's key
         // order: l1, l35, l2 … l34, l36.
         imageItem35.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li35", 34, imageItem35);
+        AdViewUtils.setImageFromExtra(this, "li35", 34, imageItem35);
 
         textItem35.setVisibility(View.VISIBLE);
 
         // From here each step hands its result to the next row, l2 through l34. Changing a key, or
         // reordering these pairs, shifts which text lands in which view.
-        String extraValue2 = a_2.s(extraValue, textItem35, this, "l2");
+        String extraValue2 = AdViewUtils.setHtmlTextAndGetExtra(extraValue, textItem35, this, "l2");
 
         imageItem2.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li2", 1, imageItem2);
+        AdViewUtils.setImageFromExtra(this, "li2", 1, imageItem2);
 
         textItem2.setVisibility(View.VISIBLE);
 
-        String extraValue3 = a_2.s(extraValue2, textItem2, this, "l3");
+        String extraValue3 = AdViewUtils.setHtmlTextAndGetExtra(extraValue2, textItem2, this, "l3");
 
         imageItem3.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li3", 2, imageItem3);
+        AdViewUtils.setImageFromExtra(this, "li3", 2, imageItem3);
 
         textItem3.setVisibility(View.VISIBLE);
 
-        String extraValue4 = a_2.s(extraValue3, textItem3, this, "l4");
+        String extraValue4 = AdViewUtils.setHtmlTextAndGetExtra(extraValue3, textItem3, this, "l4");
 
         imageItem4.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li4", 3, imageItem4);
+        AdViewUtils.setImageFromExtra(this, "li4", 3, imageItem4);
 
         textItem4.setVisibility(View.VISIBLE);
 
-        String extraValue5 = a_2.s(extraValue4, textItem4, this, "l5");
+        String extraValue5 = AdViewUtils.setHtmlTextAndGetExtra(extraValue4, textItem4, this, "l5");
 
         imageItem5.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li5", 4, imageItem5);
+        AdViewUtils.setImageFromExtra(this, "li5", 4, imageItem5);
 
         textItem5.setVisibility(View.VISIBLE);
 
-        String extraValue6 = a_2.s(extraValue5, textItem5, this, "l6");
+        String extraValue6 = AdViewUtils.setHtmlTextAndGetExtra(extraValue5, textItem5, this, "l6");
 
         imageItem6.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li6", 5, imageItem6);
+        AdViewUtils.setImageFromExtra(this, "li6", 5, imageItem6);
 
         textItem6.setVisibility(View.VISIBLE);
 
-        String extraValue7 = a_2.s(extraValue6, textItem6, this, "l7");
+        String extraValue7 = AdViewUtils.setHtmlTextAndGetExtra(extraValue6, textItem6, this, "l7");
 
         imageItem7.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li7", 6, imageItem7);
+        AdViewUtils.setImageFromExtra(this, "li7", 6, imageItem7);
 
         textItem7.setVisibility(View.VISIBLE);
 
-        String extraValue8 = a_2.s(extraValue7, textItem7, this, "l8");
+        String extraValue8 = AdViewUtils.setHtmlTextAndGetExtra(extraValue7, textItem7, this, "l8");
 
         imageItem8.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li8", 7, imageItem8);
+        AdViewUtils.setImageFromExtra(this, "li8", 7, imageItem8);
 
         textItem8.setVisibility(View.VISIBLE);
 
-        String extraValue9 = a_2.s(extraValue8, textItem8, this, "l9");
+        String extraValue9 = AdViewUtils.setHtmlTextAndGetExtra(extraValue8, textItem8, this, "l9");
 
         imageItem9.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li9", 8, imageItem9);
+        AdViewUtils.setImageFromExtra(this, "li9", 8, imageItem9);
 
         textItem9.setVisibility(View.VISIBLE);
 
-        String extraValue10 = a_2.s(extraValue9, textItem9, this, "l10");
+        String extraValue10 = AdViewUtils.setHtmlTextAndGetExtra(extraValue9, textItem9, this, "l10");
 
         imageItem10.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li10", 9, imageItem10);
+        AdViewUtils.setImageFromExtra(this, "li10", 9, imageItem10);
 
         textItem10.setVisibility(View.VISIBLE);
 
-        String extraValue11 = a_2.s(extraValue10, textItem10, this, "l11");
+        String extraValue11 = AdViewUtils.setHtmlTextAndGetExtra(extraValue10, textItem10, this, "l11");
 
         imageItem11.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li11", 10, imageItem11);
+        AdViewUtils.setImageFromExtra(this, "li11", 10, imageItem11);
 
         textItem11.setVisibility(View.VISIBLE);
 
-        String extraValue12 = a_2.s(extraValue11, textItem11, this, "l12");
+        String extraValue12 = AdViewUtils.setHtmlTextAndGetExtra(extraValue11, textItem11, this, "l12");
 
         imageItem12.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li12", 11, imageItem12);
+        AdViewUtils.setImageFromExtra(this, "li12", 11, imageItem12);
 
         textItem12.setVisibility(View.VISIBLE);
 
-        String extraValue13 = a_2.s(extraValue12, textItem12, this, "l13");
+        String extraValue13 = AdViewUtils.setHtmlTextAndGetExtra(extraValue12, textItem12, this, "l13");
 
         imageItem13.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li13", 12, imageItem13);
+        AdViewUtils.setImageFromExtra(this, "li13", 12, imageItem13);
 
         textItem13.setVisibility(View.VISIBLE);
 
-        String extraValue14 = a_2.s(extraValue13, textItem13, this, "l14");
+        String extraValue14 = AdViewUtils.setHtmlTextAndGetExtra(extraValue13, textItem13, this, "l14");
 
         imageItem14.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li14", 13, imageItem14);
+        AdViewUtils.setImageFromExtra(this, "li14", 13, imageItem14);
 
         textItem14.setVisibility(View.VISIBLE);
 
-        String extraValue15 = a_2.s(extraValue14, textItem14, this, "l15");
+        String extraValue15 = AdViewUtils.setHtmlTextAndGetExtra(extraValue14, textItem14, this, "l15");
 
         imageItem15.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li15", 14, imageItem15);
+        AdViewUtils.setImageFromExtra(this, "li15", 14, imageItem15);
 
         textItem15.setVisibility(View.VISIBLE);
 
-        String extraValue16 = a_2.s(extraValue15, textItem15, this, "l16");
+        String extraValue16 = AdViewUtils.setHtmlTextAndGetExtra(extraValue15, textItem15, this, "l16");
 
         imageItem16.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li16", 15, imageItem16);
+        AdViewUtils.setImageFromExtra(this, "li16", 15, imageItem16);
 
         textItem16.setVisibility(View.VISIBLE);
 
-        String extraValue17 = a_2.s(extraValue16, textItem16, this, "l17");
+        String extraValue17 = AdViewUtils.setHtmlTextAndGetExtra(extraValue16, textItem16, this, "l17");
 
         imageItem17.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li17", 16, imageItem17);
+        AdViewUtils.setImageFromExtra(this, "li17", 16, imageItem17);
 
         textItem17.setVisibility(View.VISIBLE);
 
-        String extraValue18 = a_2.s(extraValue17, textItem17, this, "l18");
+        String extraValue18 = AdViewUtils.setHtmlTextAndGetExtra(extraValue17, textItem17, this, "l18");
 
         imageItem18.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li18", 17, imageItem18);
+        AdViewUtils.setImageFromExtra(this, "li18", 17, imageItem18);
 
         textItem18.setVisibility(View.VISIBLE);
 
-        String extraValue19 = a_2.s(extraValue18, textItem18, this, "l19");
+        String extraValue19 = AdViewUtils.setHtmlTextAndGetExtra(extraValue18, textItem18, this, "l19");
 
         imageItem19.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li19", 18, imageItem19);
+        AdViewUtils.setImageFromExtra(this, "li19", 18, imageItem19);
 
         textItem19.setVisibility(View.VISIBLE);
 
-        String extraValue20 = a_2.s(extraValue19, textItem19, this, "l20");
+        String extraValue20 = AdViewUtils.setHtmlTextAndGetExtra(extraValue19, textItem19, this, "l20");
 
         imageItem20.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li20", 19, imageItem20);
+        AdViewUtils.setImageFromExtra(this, "li20", 19, imageItem20);
 
         textItem20.setVisibility(View.VISIBLE);
 
-        String extraValue21 = a_2.s(extraValue20, textItem20, this, "l21");
+        String extraValue21 = AdViewUtils.setHtmlTextAndGetExtra(extraValue20, textItem20, this, "l21");
 
         imageItem21.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li21", 20, imageItem21);
+        AdViewUtils.setImageFromExtra(this, "li21", 20, imageItem21);
 
         textItem21.setVisibility(View.VISIBLE);
 
-        String extraValue22 = a_2.s(extraValue21, textItem21, this, "l22");
+        String extraValue22 = AdViewUtils.setHtmlTextAndGetExtra(extraValue21, textItem21, this, "l22");
 
         imageItem22.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li22", 21, imageItem22);
+        AdViewUtils.setImageFromExtra(this, "li22", 21, imageItem22);
 
         textItem22.setVisibility(View.VISIBLE);
 
-        String extraValue23 = a_2.s(extraValue22, textItem22, this, "l23");
+        String extraValue23 = AdViewUtils.setHtmlTextAndGetExtra(extraValue22, textItem22, this, "l23");
 
         imageItem23.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li23", 22, imageItem23);
+        AdViewUtils.setImageFromExtra(this, "li23", 22, imageItem23);
 
         textItem23.setVisibility(View.VISIBLE);
 
-        String extraValue24 = a_2.s(extraValue23, textItem23, this, "l24");
+        String extraValue24 = AdViewUtils.setHtmlTextAndGetExtra(extraValue23, textItem23, this, "l24");
 
         imageItem24.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li24", 23, imageItem24);
+        AdViewUtils.setImageFromExtra(this, "li24", 23, imageItem24);
 
         textItem24.setVisibility(View.VISIBLE);
 
-        String extraValue25 = a_2.s(extraValue24, textItem24, this, "l25");
+        String extraValue25 = AdViewUtils.setHtmlTextAndGetExtra(extraValue24, textItem24, this, "l25");
 
         imageItem25.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li25", 24, imageItem25);
+        AdViewUtils.setImageFromExtra(this, "li25", 24, imageItem25);
 
         textItem25.setVisibility(View.VISIBLE);
 
-        String extraValue26 = a_2.s(extraValue25, textItem25, this, "l26");
+        String extraValue26 = AdViewUtils.setHtmlTextAndGetExtra(extraValue25, textItem25, this, "l26");
 
         imageItem26.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li26", 25, imageItem26);
+        AdViewUtils.setImageFromExtra(this, "li26", 25, imageItem26);
 
         textItem26.setVisibility(View.VISIBLE);
 
-        String extraValue27 = a_2.s(extraValue26, textItem26, this, "l27");
+        String extraValue27 = AdViewUtils.setHtmlTextAndGetExtra(extraValue26, textItem26, this, "l27");
 
         imageItem27.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li27", 26, imageItem27);
+        AdViewUtils.setImageFromExtra(this, "li27", 26, imageItem27);
 
         textItem27.setVisibility(View.VISIBLE);
 
-        String extraValue28 = a_2.s(extraValue27, textItem27, this, "l28");
+        String extraValue28 = AdViewUtils.setHtmlTextAndGetExtra(extraValue27, textItem27, this, "l28");
 
         imageItem28.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li28", 27, imageItem28);
+        AdViewUtils.setImageFromExtra(this, "li28", 27, imageItem28);
 
         textItem28.setVisibility(View.VISIBLE);
 
-        String extraValue29 = a_2.s(extraValue28, textItem28, this, "l29");
+        String extraValue29 = AdViewUtils.setHtmlTextAndGetExtra(extraValue28, textItem28, this, "l29");
 
         imageItem29.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li29", 28, imageItem29);
+        AdViewUtils.setImageFromExtra(this, "li29", 28, imageItem29);
 
         textItem29.setVisibility(View.VISIBLE);
 
-        String extraValue30 = a_2.s(extraValue29, textItem29, this, "l30");
+        String extraValue30 = AdViewUtils.setHtmlTextAndGetExtra(extraValue29, textItem29, this, "l30");
 
         imageItem30.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li30", 29, imageItem30);
+        AdViewUtils.setImageFromExtra(this, "li30", 29, imageItem30);
 
         textItem30.setVisibility(View.VISIBLE);
 
-        String extraValue31 = a_2.s(extraValue30, textItem30, this, "l31");
+        String extraValue31 = AdViewUtils.setHtmlTextAndGetExtra(extraValue30, textItem30, this, "l31");
 
         imageItem31.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li31", 30, imageItem31);
+        AdViewUtils.setImageFromExtra(this, "li31", 30, imageItem31);
 
         textItem31.setVisibility(View.VISIBLE);
 
-        String extraValue32 = a_2.s(extraValue31, textItem31, this, "l32");
+        String extraValue32 = AdViewUtils.setHtmlTextAndGetExtra(extraValue31, textItem31, this, "l32");
 
         imageItem32.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li32", 31, imageItem32);
+        AdViewUtils.setImageFromExtra(this, "li32", 31, imageItem32);
 
         textItem32.setVisibility(View.VISIBLE);
 
-        String extraValue33 = a_2.s(extraValue32, textItem32, this, "l33");
+        String extraValue33 = AdViewUtils.setHtmlTextAndGetExtra(extraValue32, textItem32, this, "l33");
 
         imageItem33.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li33", 32, imageItem33);
+        AdViewUtils.setImageFromExtra(this, "li33", 32, imageItem33);
 
         textItem33.setVisibility(View.VISIBLE);
 
-        String extraValue34 = a_2.s(extraValue33, textItem33, this, "l34");
+        String extraValue34 = AdViewUtils.setHtmlTextAndGetExtra(extraValue33, textItem33, this, "l34");
 
         imageItem34.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li34", 33, imageItem34);
+        AdViewUtils.setImageFromExtra(this, "li34", 33, imageItem34);
 
         textItem34.setVisibility(View.VISIBLE);
 
         // The last chained step asks for "l36". Its result feeds textItem36 below, not another
         // helper call.
-        String extraValue35 = a_2.s(extraValue34, textItem34, this, "l36");
+        String extraValue35 = AdViewUtils.setHtmlTextAndGetExtra(extraValue34, textItem34, this, "l36");
 
         imageItem36.setVisibility(View.VISIBLE);
 
-        a_2.y(this, "li36", 35, imageItem36);
+        AdViewUtils.setImageFromExtra(this, "li36", 35, imageItem36);
 
         textItem36.setVisibility(View.VISIBLE);
 

@@ -21,7 +21,7 @@ import com.mbridge.msdk.foundation.tools.o0_2
 
 import java.util.Locale
 
-object a_2 {
+object AdViewUtils {
     // The rule's anchor id is the hash code of the text's tail.
     @JvmStatic
     fun A(text: String, start: Int, layoutParams: RelativeLayout.LayoutParams, verb: Int) {
@@ -55,98 +55,98 @@ object a_2 {
     fun a(i: Int, i2: Int, i3: Int): Int = (i.hashCode() + i2) * i3
 
     /**
-     * Sets visibility before reading metrics. c to f repeat this for the other activity classes.
+     * Sets visibility before reading metrics; one overload for each language menu.
      */
     @JvmStatic
-    fun b(layout: FrameLayout, visibility: Int, activity: MainActivity2): DisplayMetrics {
+    fun setVisibilityAndGetMetrics(layout: FrameLayout, visibility: Int, activity: MainActivity2): DisplayMetrics {
         layout.visibility = visibility
         return activity.resources.displayMetrics
     }
 
     @JvmStatic
-    fun c(layout: FrameLayout, visibility: Int, activity: MainActivity3): DisplayMetrics {
+    fun setVisibilityAndGetMetrics(layout: FrameLayout, visibility: Int, activity: MainActivity3): DisplayMetrics {
         layout.visibility = visibility
         return activity.resources.displayMetrics
     }
 
     @JvmStatic
-    fun d(layout: FrameLayout, visibility: Int, activity: MainActivity7): DisplayMetrics {
+    fun setVisibilityAndGetMetrics(layout: FrameLayout, visibility: Int, activity: MainActivity7): DisplayMetrics {
         layout.visibility = visibility
         return activity.resources.displayMetrics
     }
 
     @JvmStatic
-    fun e(layout: FrameLayout, visibility: Int, activity: MainActivity8): DisplayMetrics {
+    fun setVisibilityAndGetMetrics(layout: FrameLayout, visibility: Int, activity: MainActivity8): DisplayMetrics {
         layout.visibility = visibility
         return activity.resources.displayMetrics
     }
 
     @JvmStatic
-    fun f(layout: FrameLayout, visibility: Int, activity: MainActivity9): DisplayMetrics {
+    fun setVisibilityAndGetMetrics(layout: FrameLayout, visibility: Int, activity: MainActivity9): DisplayMetrics {
         layout.visibility = visibility
         return activity.resources.displayMetrics
     }
 
     @JvmStatic
-    fun g(ad: MaxInterstitialAd, showActivity: MainActivity2, adUnitId: String, createActivity: MainActivity2): MaxInterstitialAd {
-        // The shown ad is not returned; the caller gets a new instance for the same unit id. h to
-        // k repeat this per activity class.
+    fun showAndCreateInterstitial(ad: MaxInterstitialAd, showActivity: MainActivity2, adUnitId: String, createActivity: MainActivity2): MaxInterstitialAd {
+        // The shown ad is not returned; the caller gets a new instance for the same unit id. One
+        // overload for each language menu.
         ad.showAd(showActivity)
         return MaxInterstitialAd(adUnitId, createActivity)
     }
 
     @JvmStatic
-    fun h(ad: MaxInterstitialAd, showActivity: MainActivity3, adUnitId: String, createActivity: MainActivity3): MaxInterstitialAd {
+    fun showAndCreateInterstitial(ad: MaxInterstitialAd, showActivity: MainActivity3, adUnitId: String, createActivity: MainActivity3): MaxInterstitialAd {
         ad.showAd(showActivity)
         return MaxInterstitialAd(adUnitId, createActivity)
     }
 
     @JvmStatic
-    fun i(ad: MaxInterstitialAd, showActivity: MainActivity7, adUnitId: String, createActivity: MainActivity7): MaxInterstitialAd {
+    fun showAndCreateInterstitial(ad: MaxInterstitialAd, showActivity: MainActivity7, adUnitId: String, createActivity: MainActivity7): MaxInterstitialAd {
         ad.showAd(showActivity)
         return MaxInterstitialAd(adUnitId, createActivity)
     }
 
     @JvmStatic
-    fun j(ad: MaxInterstitialAd, showActivity: MainActivity8, adUnitId: String, createActivity: MainActivity8): MaxInterstitialAd {
+    fun showAndCreateInterstitial(ad: MaxInterstitialAd, showActivity: MainActivity8, adUnitId: String, createActivity: MainActivity8): MaxInterstitialAd {
         ad.showAd(showActivity)
         return MaxInterstitialAd(adUnitId, createActivity)
     }
 
     @JvmStatic
-    fun k(ad: MaxInterstitialAd, showActivity: MainActivity9, adUnitId: String, createActivity: MainActivity9): MaxInterstitialAd {
+    fun showAndCreateInterstitial(ad: MaxInterstitialAd, showActivity: MainActivity9, adUnitId: String, createActivity: MainActivity9): MaxInterstitialAd {
         ad.showAd(showActivity)
         return MaxInterstitialAd(adUnitId, createActivity)
     }
 
     @JvmStatic
-    fun l(ad: MaxInterstitialAd, adUnitId: String, activity: MainActivity2): MaxInterstitialAd {
-        // Only the passed ad starts loading; the returned new instance is not loaded here. m to p
-        // repeat this.
+    fun loadAndCreateInterstitial(ad: MaxInterstitialAd, adUnitId: String, activity: MainActivity2): MaxInterstitialAd {
+        // Only the passed ad starts loading; the returned new instance is not loaded here. One
+        // overload for each language menu.
         ad.loadAd()
         return MaxInterstitialAd(adUnitId, activity)
     }
 
     @JvmStatic
-    fun m(ad: MaxInterstitialAd, adUnitId: String, activity: MainActivity3): MaxInterstitialAd {
+    fun loadAndCreateInterstitial(ad: MaxInterstitialAd, adUnitId: String, activity: MainActivity3): MaxInterstitialAd {
         ad.loadAd()
         return MaxInterstitialAd(adUnitId, activity)
     }
 
     @JvmStatic
-    fun n(ad: MaxInterstitialAd, adUnitId: String, activity: MainActivity7): MaxInterstitialAd {
+    fun loadAndCreateInterstitial(ad: MaxInterstitialAd, adUnitId: String, activity: MainActivity7): MaxInterstitialAd {
         ad.loadAd()
         return MaxInterstitialAd(adUnitId, activity)
     }
 
     @JvmStatic
-    fun o(ad: MaxInterstitialAd, adUnitId: String, activity: MainActivity8): MaxInterstitialAd {
+    fun loadAndCreateInterstitial(ad: MaxInterstitialAd, adUnitId: String, activity: MainActivity8): MaxInterstitialAd {
         ad.loadAd()
         return MaxInterstitialAd(adUnitId, activity)
     }
 
     @JvmStatic
-    fun p(ad: MaxInterstitialAd, adUnitId: String, activity: MainActivity9): MaxInterstitialAd {
+    fun loadAndCreateInterstitial(ad: MaxInterstitialAd, adUnitId: String, activity: MainActivity9): MaxInterstitialAd {
         ad.loadAd()
         return MaxInterstitialAd(adUnitId, activity)
     }
@@ -161,7 +161,7 @@ object a_2 {
     }
 
     @JvmStatic
-    fun s(text: String, textView: TextView, activity: kali, extraKey: String): String? {
+    fun setHtmlTextAndGetExtra(text: String, textView: TextView, activity: kali, extraKey: String): String? {
         // The text is parsed as HTML. The result is null when the intent lacks the extra.
         textView.text = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
         return activity.intent.getStringExtra(extraKey)
@@ -176,8 +176,7 @@ object a_2 {
     @JvmStatic
     fun u(locale: Locale, paramName: String, text: String, targetLocale: Locale, resultName: String): String {
         // Lowercasing depends on targetLocale; with a Turkish locale "I" becomes dotless "ı".
-        val lowered = text.lowercase(targetLocale)
-        return lowered
+        return text.lowercase(targetLocale)
     }
 
     @JvmStatic
@@ -188,14 +187,14 @@ object a_2 {
     }
 
     @JvmStatic
-    fun x(source: kali, resId: Int, context: kali, duration: Int) {
+    fun showToast(source: kali, resId: Int, context: kali, duration: Int) {
         // The text is resolved from source but shown in context.
         val message = source.getText(resId)
         Toast.makeText(context, message, duration).show()
     }
 
     @JvmStatic
-    fun y(activity: kali, extraKey: String, defaultRes: Int, imageView: ImageView) {
+    fun setImageFromExtra(activity: kali, extraKey: String, defaultRes: Int, imageView: ImageView) {
         // defaultRes is used when the intent has no int under extraKey.
         imageView.setImageResource(activity.intent.getIntExtra(extraKey, defaultRes))
     }
