@@ -2,9 +2,9 @@ package concurrency
 
 import java.util.concurrent.CompletableFuture
 
-// A future that DispatchTask kind 8 completes: j sets its result, k its failure.
+// A future that DispatchTask kind 8 completes: set sets its result, setException its failure.
 class FutureHolder<T> : CompletableFuture<T>() {
-    fun j(value: T): Boolean = complete(value)
+    fun set(value: T): Boolean = complete(value)
 
-    fun k(failure: Exception): Boolean = completeExceptionally(failure)
+    fun setException(failure: Exception): Boolean = completeExceptionally(failure)
 }

@@ -1,6 +1,6 @@
 package providers
 
-import suppliers.ValueSupplier
+import com.google.firebase.inject.Provider
 
 // Collects values from suppliers: until values exists, DispatchTask kind 6 keeps the suppliers in
 // pending without calling them.
@@ -9,5 +9,5 @@ class PendingQueue<T> {
     var values: MutableCollection<T>? = null
 
     @JvmField
-    val pending: MutableCollection<ValueSupplier<T>> = ArrayList()
+    val pending: MutableCollection<Provider<T>> = ArrayList()
 }

@@ -16,9 +16,16 @@ import app.futures.LibraryVersionInfo;
 import app.futures.LibraryVersionProvider;
 import app.random.RandomProvider;
 import com.facebook.ads.internal.dynamicloading.g;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.UiThread;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import com.unity3d.scar.adapter.common.a_2;
-import components.ComponentContainer;
-import components.ComponentDescriptor;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import net.pubnative.lite.sdk.HyBid;
 import platform.DeviceInfoType;
@@ -29,8 +36,10 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.Random;
 import java.util.concurrent.Executor;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +48,31 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
+    // Answers each qualified lookup with what components gives for it.
+    private static final class Container implements ComponentContainer {
+        private final Function<Qualified<?>, Object> components;
+
+        Container(Function<Qualified<?>, Object> components) {
+            this.components = components;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <V> Provider<V> getProvider(Qualified<V> type) {
+            return () -> (V) components.apply(type);
+        }
+
+        @Override
+        public <V> Deferred<V> getDeferred(Qualified<V> type) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public <V> Provider<Set<V>> setOfProvider(Qualified<V> type) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
     private static LibraryVersion version(String name, int type, ComponentContainer container) {
         return (LibraryVersion) new LibraryVersionProvider(name, new DeviceInfoType(type), 0).create(container);
     }
@@ -46,7 +80,7 @@ public class LibraryPiecesTest {
     @Test
     public void libraryVersionsComeFromTheDeviceOrADelegate() {
         Application app = RuntimeEnvironment.getApplication();
-        ComponentContainer container = type -> type == Context.class ? app : null;
+        ComponentContainer container = new Container(type -> type.equals(Qualified.unqualified(Context.class)) ? app : null);
         assertEquals(new LibraryVersion("target", "34"), version("target", 1, container));
         assertEquals(new LibraryVersion("min", "23"), version("min", 2, container));
         assertEquals(new LibraryVersion("form", ""), version("form", 3, container));
@@ -58,7 +92,7 @@ public class LibraryPiecesTest {
 
         LibraryVersionProvider inner = new LibraryVersionProvider("inner", new DeviceInfoType(2), 0);
         assertEquals(new LibraryVersion("inner", "23"),
-                new LibraryVersionProvider("outer", new ComponentDescriptor(inner), 1).create(container));
+                new LibraryVersionProvider("outer", Component.builder(Object.class).factory(inner).build(), 1).create(container));
 
         boolean[] initialised = {false};
         new LibraryVersionProvider("token", (HyBid.InitialisationListener) ok -> initialised[0] = ok, 0).onInfoLoaded();
@@ -70,22 +104,17 @@ public class LibraryPiecesTest {
 
     @Test
     public void eachExecutorProviderDispatchesToTheExecutorOfItsQualifier() {
-        List<Class<? extends Annotation>> qualifiers = List.of(S.a_2.class, S.c_2.class, S.b_2.class, S.d.class);
-        Map<T.r_2<?>, Executor> executors = new HashMap<>();
+        List<Class<? extends Annotation>> qualifiers = List.of(Background.class, Blocking.class, Lightweight.class, UiThread.class);
+        Map<Qualified<?>, Executor> executors = new HashMap<>();
         for (Class<? extends Annotation> qualifier : qualifiers) {
-            executors.put(new T.r_2<>(qualifier, Executor.class), command -> qualifier.getName());
+            executors.put(Qualified.qualified(qualifier, Executor.class), command -> qualifier.getName());
         }
-        T.t container = new T.t() {
-            @Override
-            public <V> V e(T.r_2<V> key) {
-                return key.getType().cast(executors.get(key));
-            }
-        };
+        ComponentContainer container = new Container(executors::get);
         ExecutorProvider[] providers = {ExecutorProvider.BACKGROUND, ExecutorProvider.BLOCKING,
                 ExecutorProvider.LIGHTWEIGHT, ExecutorProvider.UI};
         for (int i = 0; i < providers.length; i++) {
-            ExecutorCoroutineDispatcher dispatcher = (ExecutorCoroutineDispatcher) providers[i].a(container);
-            assertSame(executors.get(new T.r_2<>(qualifiers.get(i), Executor.class)), dispatcher.getExecutor());
+            ExecutorCoroutineDispatcher dispatcher = (ExecutorCoroutineDispatcher) providers[i].create(container);
+            assertSame(executors.get(Qualified.qualified(qualifiers.get(i), Executor.class)), dispatcher.getExecutor());
         }
     }
 

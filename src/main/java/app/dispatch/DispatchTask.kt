@@ -1,7 +1,5 @@
 package app.dispatch
 
-import components.DeviceInfoType
-
 import tokens.TokenResult
 
 import providers.PendingQueue
@@ -26,6 +24,8 @@ import com.applovin.impl.sdk.nativeAd.b_2
 import com.applovin.impl.sdk.utils.ImageViewUtils
 import com.applovin.mediation.adapters.AppLovinAdapterAdViewListener
 import com.applovin.sdk.AppLovinAd
+import com.google.firebase.inject.Deferred
+import com.google.firebase.inject.Provider
 import com.ironsource.environment.thread.IronSourceThreadManager
 import com.ironsource.sdk.controller.v
 import com.unity3d.ads.UnityAds
@@ -44,8 +44,6 @@ import com.vungle.ads.internal.load.BaseAdLoader
 import com.vungle.ads.internal.load.`BaseAdLoader$assetDownloadListener$1`
 import com.vungle.ads.internal.network.TpatSender
 import com.vungle.ads.internal.persistence.FilePreferences
-
-import suppliers.ValueSupplier
 
 import app.futures.FutureWrapper
 
@@ -80,10 +78,10 @@ class DispatchTask(
             4 -> FilePreferences.a(target as FilePreferences, payload as HashMap<String?, Any?>?)
             5 -> {
                 target as LazyProvider<Any?>
-                payload as ValueSupplier<Any?>
+                payload as Provider<Any?>
                 // Declared outside the lock so the handler taken under the lock can still be read
                 // after it is released.
-                val previous: DeviceInfoType<Any?>?
+                val previous: Deferred.DeferredHandler<Any?>?
                 check(target.delegate === LazyProvider.EMPTY_DELEGATE) { "provide() can be called only once." }
                 // The handler is cleared and the delegate set under one lock on target, so both
                 // change together; the once-only check above runs before the lock.
@@ -98,7 +96,7 @@ class DispatchTask(
             6 -> {
                 // PendingQueue
                 target as PendingQueue<Any?>
-                payload as ValueSupplier<Any?>
+                payload as Provider<Any?>
                 // Under the lock on target, while values is null the supplier is queued in pending
                 // without being called; once values exists, payload.get() runs at once, still
                 // holding the lock.
@@ -122,12 +120,12 @@ class DispatchTask(
             8 -> {
                 val task = target as Callable<Any>
                 val future = (payload as FutureWrapper<*>).future as FutureHolder<Any>
-                // An Exception from call, or from j itself, is passed to k; an Error is not caught
-                // and propagates.
+                // An Exception from call, or from set itself, is passed to setException; an Error is
+                // not caught and propagates.
                 try {
-                    future.j(task.call())
+                    future.set(task.call())
                 } catch (e: Exception) {
-                    future.k(e)
+                    future.setException(e)
                 }
             }
             9 -> (target as ResourcesCompat.FontCallback).onFontRetrieved(payload as Typeface)

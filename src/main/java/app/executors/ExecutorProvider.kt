@@ -1,27 +1,26 @@
 package app.executors
 
-import S.a_2
-import S.b_2
-import S.c_2
-import S.d
-
-import T.e
-import T.r_2
-import T.t
+import com.google.firebase.annotations.concurrent.Background
+import com.google.firebase.annotations.concurrent.Blocking
+import com.google.firebase.annotations.concurrent.Lightweight
+import com.google.firebase.annotations.concurrent.UiThread
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.Qualified
 
 import java.util.concurrent.Executor
 
-import k1.D_2
+import kotlinx.coroutines.asCoroutineDispatcher
 
-class ExecutorProvider(@JvmField val type: Int) : e {
+class ExecutorProvider(@JvmField val type: Int) : ComponentFactory<Any> {
     /**
-     * type picks the qualifier class: 0 a_2, 1 c_2, 2 b_2, anything else d.
+     * type picks the qualifier class: 0 Background, 1 Blocking, 2 Lightweight, anything else UiThread.
      */
-    override fun a(componentContainer: t): Any = when (type) {
-        0 -> D_2.n(componentContainer.e(r_2(a_2::class.java, Executor::class.java)))
-        1 -> D_2.n(componentContainer.e(r_2(c_2::class.java, Executor::class.java)))
-        2 -> D_2.n(componentContainer.e(r_2(b_2::class.java, Executor::class.java)))
-        else -> D_2.n(componentContainer.e(r_2(d::class.java, Executor::class.java)))
+    override fun create(componentContainer: ComponentContainer): Any = when (type) {
+        0 -> componentContainer.get(Qualified(Background::class.java, Executor::class.java)).asCoroutineDispatcher()
+        1 -> componentContainer.get(Qualified(Blocking::class.java, Executor::class.java)).asCoroutineDispatcher()
+        2 -> componentContainer.get(Qualified(Lightweight::class.java, Executor::class.java)).asCoroutineDispatcher()
+        else -> componentContainer.get(Qualified(UiThread::class.java, Executor::class.java)).asCoroutineDispatcher()
     }
 
     /**

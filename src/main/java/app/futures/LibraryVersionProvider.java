@@ -2,29 +2,28 @@ package app.futures;
 
 import platform.DeviceInfoType;
 
-import components.ComponentContainer;
-import components.ComponentDescriptor;
-import components.ComponentFactory;
-
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Trace;
 
 import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import net.pubnative.lite.sdk.DeviceInfo;
 import net.pubnative.lite.sdk.HyBid;
 
 // ينشئ LibraryVersion أو يفوض إلى مصنع آخر حسب requestType، ويستمع لتحميل معلومات الجهاز.
-public final class LibraryVersionProvider implements ComponentFactory, DeviceInfo.Listener {
+public final class LibraryVersionProvider implements ComponentFactory<Object>, DeviceInfo.Listener {
   /**
    * With requestType 0, builds a LibraryVersion from app or device data. Any other value delegates
-   * to a ComponentDescriptor's factory.
+   * to a Component's factory.
    */
   public final String libraryName;
   /**
-   * The runtime type depends on use: DeviceInfoType for requestType 0, ComponentDescriptor
+   * The runtime type depends on use: DeviceInfoType for requestType 0, Component
    * otherwise, and InitialisationListener for onInfoLoaded. A mismatch throws ClassCastException.
    */
   public final Object componentFactory;
@@ -40,18 +39,18 @@ public final class LibraryVersionProvider implements ComponentFactory, DeviceInf
   public Object create(ComponentContainer componentContainer) {
     switch (this.requestType) {
       case 0: {
-        Context mini2 = (Context) componentContainer.get(Context.class);
+        Context context = (Context) componentContainer.get(Context.class);
         String source;
         switch (((DeviceInfoType) this.componentFactory).type) {
           case 1: {
-            ApplicationInfo appInfo = mini2.getApplicationInfo();
+            ApplicationInfo appInfo = context.getApplicationInfo();
             // A missing ApplicationInfo yields "" rather than null, because LibraryVersion rejects
             // a null version.
             source = (appInfo != null) ? String.valueOf(appInfo.targetSdkVersion) : "";
             break;
           }
           case 2: {
-            ApplicationInfo appInfo2 = mini2.getApplicationInfo();
+            ApplicationInfo appInfo2 = context.getApplicationInfo();
             source = (appInfo2 != null) ? String.valueOf(appInfo2.minSdkVersion) : "";
             break;
           }
@@ -59,13 +58,13 @@ public final class LibraryVersionProvider implements ComponentFactory, DeviceInf
             int sdkVersion = Build.VERSION.SDK_INT;
             // The first matching feature wins, checked in the order tv, watch, auto, embedded.
             // Embedded is tested only on API 26 and above.
-            if (mini2.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
+            if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
               source = "tv";
-            } else if (mini2.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
+            } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
               source = "watch";
-            } else if (mini2.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+            } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
               source = "auto";
-            } else if (sdkVersion >= 26 && mini2.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+            } else if (sdkVersion >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
               source = "embedded";
             } else {
               source = "";
@@ -73,7 +72,7 @@ public final class LibraryVersionProvider implements ComponentFactory, DeviceInf
             break;
           }
           default: {
-            String installerPackageName = mini2.getPackageManager().getInstallerPackageName(mini2.getPackageName());
+            String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
             // Apps with no recorded installer get "".
             if (installerPackageName != null) {
               source = FirebaseCommonRegistrar.a(installerPackageName);
@@ -86,13 +85,12 @@ public final class LibraryVersionProvider implements ComponentFactory, DeviceInf
         return new LibraryVersion(this.libraryName, source);
       }
       default: {
-        String str = this.libraryName;
-        ComponentDescriptor componentDescriptor = (ComponentDescriptor) componentFactory;
+        Component<?> component = (Component<?>) componentFactory;
         try {
           // The trace section is named after libraryName. endSection runs in finally, so the
           // section closes even when the factory throws.
-          Trace.beginSection(str);
-          return componentDescriptor.factory.create(componentContainer);
+          Trace.beginSection(libraryName);
+          return component.getFactory().create(componentContainer);
         } finally {
           Trace.endSection();
         }

@@ -13,12 +13,11 @@ import android.os.StrictMode;
 import androidx.core.content.res.ResourcesCompat;
 
 import app.futures.FutureWrapper;
-import components.DeviceInfoType;
+import com.google.firebase.inject.Provider;
 import concurrency.FutureHolder;
 import concurrency.ThreadConfig;
 import providers.LazyProvider;
 import providers.PendingQueue;
-import suppliers.ValueSupplier;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -36,13 +35,13 @@ public class DispatchTaskTest {
     @Test
     public void aLazyProviderIsProvidedOnce() {
         LazyProvider<Object> provider = new LazyProvider<>();
-        provider.handler = new DeviceInfoType<Object>() { };
-        ValueSupplier<Object> value = () -> "v";
+        provider.handler = delegate -> { };
+        Provider<Object> value = () -> "v";
         new DispatchTask(5, provider, value).run();
         assertSame(value, provider.delegate);
         assertNull(provider.handler);
         try {
-            new DispatchTask(5, provider, (ValueSupplier<Object>) () -> "w").run();
+            new DispatchTask(5, provider, (Provider<Object>) () -> "w").run();
             fail();
         } catch (IllegalStateException e) {
             assertEquals("provide() can be called only once.", e.getMessage());
@@ -54,7 +53,7 @@ public class DispatchTaskTest {
     public void aPendingQueueKeepsSuppliersUntilItHasValues() {
         PendingQueue<Object> queue = new PendingQueue<>();
         int[] calls = {0};
-        ValueSupplier<Object> supplier = () -> ++calls[0];
+        Provider<Object> supplier = () -> ++calls[0];
         new DispatchTask(6, queue, supplier).run();
         assertEquals(0, calls[0]);
         assertEquals(List.of(supplier), new ArrayList<>(queue.pending));
