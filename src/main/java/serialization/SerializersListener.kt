@@ -1,8 +1,8 @@
 package serialization
 
-import reflection.KClassRef
+import kotlin.reflect.KClass
 
 // Told of the serializers found for a class's type arguments.
 interface SerializersListener {
-    fun validateTypeArguments(kClass: KClassRef<*>, typeArgumentsSerializers: List<*>)
+    fun validateTypeArguments(kClass: KClass<*>, typeArgumentsSerializers: List<*>)
 }

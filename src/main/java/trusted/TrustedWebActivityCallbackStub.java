@@ -16,8 +16,8 @@ public abstract class TrustedWebActivityCallbackStub extends Binder implements T
    }
 
    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      // 1598968902 is the interface transaction: reply with the descriptor
-      if (code == 1598968902) {
+      // The interface transaction: reply with the descriptor
+      if (code == IBinder.INTERFACE_TRANSACTION) {
          reply.writeString("android.support.customtabs.trusted.ITrustedWebActivityCallback");
          return true;
       } else if (code != 2) {
@@ -29,7 +29,7 @@ public abstract class TrustedWebActivityCallbackStub extends Binder implements T
          String name = data.readString();
          Bundle extras;
          if (data.readInt() != 0) {
-            extras = (Bundle)Bundle.CREATOR.createFromParcel(data);
+            extras = Bundle.CREATOR.createFromParcel(data);
          } else {
             extras = null;
          }

@@ -17,8 +17,8 @@ public abstract class TrustedWebActivityServiceStub extends Binder implements Tr
    }
 
    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-      // 1598968902 is the interface transaction: reply with the descriptor
-      if (code != 1598968902) {
+      // The interface transaction: reply with the descriptor
+      if (code != IBinder.INTERFACE_TRANSACTION) {
          // Code 9 reads its arguments in this order: name string, flagged Bundle, then a binder.
          // Reading them in another order would misparse the parcel.
          if (code != 9) {
@@ -29,7 +29,7 @@ public abstract class TrustedWebActivityServiceStub extends Binder implements Tr
                   // A zero int marks a null Bundle. Any other value means a Bundle follows in the
                   // parcel.
                   if (data.readInt() != 0) {
-                     launchExtras = (Bundle)Bundle.CREATOR.createFromParcel(data);
+                     launchExtras = Bundle.CREATOR.createFromParcel(data);
                   } else {
                      launchExtras = null;
                   }
@@ -39,7 +39,7 @@ public abstract class TrustedWebActivityServiceStub extends Binder implements Tr
                   data.enforceInterface("android.support.customtabs.trusted.ITrustedWebActivityService");
                   Bundle verifyExtras;
                   if (data.readInt() != 0) {
-                     verifyExtras = (Bundle)Bundle.CREATOR.createFromParcel(data);
+                     verifyExtras = Bundle.CREATOR.createFromParcel(data);
                   } else {
                      verifyExtras = null;
                   }
@@ -61,7 +61,7 @@ public abstract class TrustedWebActivityServiceStub extends Binder implements Tr
                   data.enforceInterface("android.support.customtabs.trusted.ITrustedWebActivityService");
                   Bundle resultExtras;
                   if (data.readInt() != 0) {
-                     resultExtras = (Bundle)Bundle.CREATOR.createFromParcel(data);
+                     resultExtras = Bundle.CREATOR.createFromParcel(data);
                   } else {
                      resultExtras = null;
                   }
@@ -79,7 +79,7 @@ public abstract class TrustedWebActivityServiceStub extends Binder implements Tr
             String name = data.readString();
             Bundle callbackExtras;
             if (data.readInt() != 0) {
-               callbackExtras = (Bundle)Bundle.CREATOR.createFromParcel(data);
+               callbackExtras = Bundle.CREATOR.createFromParcel(data);
             } else {
                callbackExtras = null;
             }

@@ -10,7 +10,6 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.applovin.adview.AppLovinFullscreenActivity
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.applovin.mediation.nativeAds.adPlacer.MaxAdPlacer
-import com.google.android.material.sidesheet.SideSheetBehavior
 import com.ironsource.environment.thread.IronSourceThreadManager
 import com.unity3d.services.ads.UnityAdsImplementation
 import com.unity3d.services.ads.gmascar.managers.BiddingBaseManager
@@ -43,7 +42,7 @@ class CleanupTask(
                 val state = t as SideSheetState
                 // The flag is cleared before settling continues.
                 state.scheduled = false
-                val beh = state.behavior as SideSheetBehavior<*>
+                val beh = state.behavior
                 val helper = beh.i
                 // While the helper reports g(), settling continues toward targetState; otherwise,
                 // when h is 2, s() is called with targetState.
@@ -65,7 +64,6 @@ class CleanupTask(
                 c.popupShown = showing
             }
             3 -> {
-                val owner = ProcessLifecycleOwner.j
                 val o = t as ProcessLifecycleOwner
                 val resumed = o.b
                 val registry: LifecycleRegistry = o.g

@@ -2,11 +2,11 @@ package app.serial
 
 import serialization.SerializersListener
 
-import reflection.KClassRef
+import kotlin.reflect.KClass
 
 open class SerializerLookup : SerializersListener {
     // No validation is performed.
-    override fun validateTypeArguments(kClass: KClassRef<*>, typeArgumentsSerializers: List<*>) {}
+    override fun validateTypeArguments(kClass: KClass<*>, typeArgumentsSerializers: List<*>) {}
 
     /**
      * Starts null and is mutable, so readers must handle it being unset.

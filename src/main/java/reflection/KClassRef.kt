@@ -1,4 +1,0 @@
-package reflection
-
-// Refers to a class of T.
-interface KClassRef<T>
