@@ -1,10 +1,12 @@
 package com.quadazo.kalilinux;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -65,8 +67,8 @@ public class intro extends AppCompatActivity {
       this.titleView = (TextView)this.findViewById(R.id.title);
       this.destinationView = (TextView)this.findViewById(R.id.desti);
       this.iconView = (ImageView)this.findViewById(R.id.icon);
-      // Unit 1 is dp, so 4 dp becomes 8 px at density 2.0.
-      int marginTop = (int)TypedValue.applyDimension(1, 4.0F, this.getResources().getDisplayMetrics());
+      // 4 dp becomes 8 px at density 2.0.
+      int marginTop = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4.0F, this.getResources().getDisplayMetrics());
       ViewGroup.LayoutParams params = this.iconView.getLayoutParams();
       ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)params;
       layoutParams.setMargins(0, marginTop, 0, 0);
@@ -145,8 +147,7 @@ public class intro extends AppCompatActivity {
       // Must follow setContentView, since showRandomAd looks up views in the inflated layout.
       this.showRandomAd();
       FrameLayout banner = (FrameLayout)this.findViewById(R.id.banner_container);
-      // 1 is portrait.
-      this.setRequestedOrientation(1);
+      this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       this.seekBar = (SeekBar)this.findViewById(R.id.seekBar);
       // With max 60, offset 16 and step 1, the bar runs from 0 to (60 - 16) / 1 = 44.
       this.seekBar.setMax((this.maxValue - this.offset) / this.step);
@@ -155,11 +156,10 @@ public class intro extends AppCompatActivity {
       this.messageView = (TextView)this.findViewById(R.id.t1);
       int statusBarColor = ContextCompat.getColor(this, R.color.status2);
       Window window = this.getWindow();
-      // Integer.MIN_VALUE is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS and 67108864 is
-      // FLAG_TRANSLUCENT_STATUS. The first must be set and the second cleared for
+      // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS must be set and FLAG_TRANSLUCENT_STATUS cleared for
       // setStatusBarColor to take effect.
-      window.addFlags(Integer.MIN_VALUE);
-      window.clearFlags(67108864);
+      window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+      window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
       window.setStatusBarColor(statusBarColor);
       this.topView = (TextView)this.findViewById(R.id.top);
       // A missing "top" extra yields null, which setText shows as empty text.

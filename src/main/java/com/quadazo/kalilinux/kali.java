@@ -719,9 +719,8 @@ public class kali extends AppCompatActivity {
 
         textItem36.setVisibility(View.VISIBLE);
 
-        // Row 36 is the end of the chain, so it is rendered directly. Flag 0 is
-        // HtmlCompat.FROM_HTML_MODE_LEGACY.
-        textItem36.setText(HtmlCompat.fromHtml(extraValue35, 0));
+        // Row 36 is the end of the chain, so it is rendered directly.
+        textItem36.setText(HtmlCompat.fromHtml(extraValue35, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // Menu listener numbers do not follow row numbers. Rows 9–28 use 0–19, row 1 uses 20, rows
         // 29–36 use 21–28, and row 2 uses 29. That covers 0–29 with each value used once.
