@@ -167,7 +167,7 @@ public class te3im2 extends AppCompatActivity {
         );
 
         String text2 = getIntent().getStringExtra("l2");
-        secondImage.setImageResource(getIntent().getIntExtra("li2", 0 + 1));
+        secondImage.setImageResource(getIntent().getIntExtra("li2", 1));
         secondLabel.setText(HtmlCompat.fromHtml(text2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         String text3 = getIntent().getStringExtra("l3");
@@ -184,14 +184,14 @@ public class te3im2 extends AppCompatActivity {
         secondLabel.setOnLongClickListener(
                 new Te3im2LongClickListener(
                         this,
-                        0 + 1
+                        1
                 )
         );
 
         thirdLabel.setOnLongClickListener(
                 new Te3im2LongClickListener(
                         this,
-                        0 + 2
+                        2
                 )
         );
 
@@ -207,7 +207,7 @@ public class te3im2 extends AppCompatActivity {
         closeView.setOnClickListener(
                 new Te3im2ClickListener(
                         this,
-                        0 + 1
+                        1
                 )
         );
 
@@ -307,7 +307,7 @@ public class te3im2 extends AppCompatActivity {
                 handler.postDelayed(
                         new Te3im2ActionRunnable(
                                 this,
-                                0 + 1
+                                1
                         ),
                         20000L
                 );

@@ -185,14 +185,14 @@ public class te3im3 extends AppCompatActivity {
         secondLabel.setOnLongClickListener(
                 new Te3im3LongClickListener(
                         this,
-                        0 + 1
+                        1
                 )
         );
 
         thirdLabel.setOnLongClickListener(
                 new Te3im3LongClickListener(
                         this,
-                        0 + 2
+                        2
                 )
         );
 
@@ -208,7 +208,7 @@ public class te3im3 extends AppCompatActivity {
         closeView.setOnClickListener(
                 new ButtonClickHandler(
                         this,
-                        0 + 1
+                        1
                 )
         );
 
@@ -303,7 +303,7 @@ public class te3im3 extends AppCompatActivity {
                 handler.postDelayed(
                         new DelayedRefreshTask(
                                 this,
-                                0 + 1
+                                1
                         ),
                         20000L
                 );

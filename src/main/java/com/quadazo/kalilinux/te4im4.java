@@ -242,7 +242,7 @@ public class te4im4 extends AppCompatActivity {
                 handler.postDelayed(
                         new BannerRefreshRunnable(
                                 this,
-                                0 + 1
+                                1
                         ),
                         20000L
                 );

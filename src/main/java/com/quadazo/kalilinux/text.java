@@ -131,7 +131,7 @@ public class text extends AppCompatActivity {
         firstLabel.setOnLongClickListener(
                 new LongClickToastListener(
                         this,
-                        0 + 1
+                        1
                 )
         );
 
@@ -147,7 +147,7 @@ public class text extends AppCompatActivity {
         closeView.setOnClickListener(
                 new TextClickListener(
                         this,
-                        0 + 1
+                        1
                 )
         );
     }
@@ -240,7 +240,7 @@ public class text extends AppCompatActivity {
                 handler.postDelayed(
                         new TextRefreshRunnable(
                                 this,
-                                0 + 1
+                                1
                         ),
                         20000L
                 );
