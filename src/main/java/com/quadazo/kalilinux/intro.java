@@ -69,8 +69,7 @@ public class intro extends AppCompatActivity {
       this.iconView = (ImageView)this.findViewById(R.id.icon);
       // 4 dp becomes 8 px at density 2.0.
       int marginTop = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4.0F, this.getResources().getDisplayMetrics());
-      ViewGroup.LayoutParams params = this.iconView.getLayoutParams();
-      ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)params;
+      ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)this.iconView.getLayoutParams();
       layoutParams.setMargins(0, marginTop, 0, 0);
       this.iconView.setLayoutParams(layoutParams);
    }

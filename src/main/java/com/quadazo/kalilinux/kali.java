@@ -184,7 +184,6 @@ public class kali extends AppCompatActivity {
         // always set.
         int index = random.nextInt(5);
         String titleExtra;
-        String targetUrlExtra;
 
         // Every case sets the icon, description (desti), title and targetUrl from resources. All
         // but case 3 then call setupIconLayout, which posts update mode 0 and applies the 4dp top
@@ -194,8 +193,7 @@ public class kali extends AppCompatActivity {
                 iconView.setImageResource(R.drawable.imagecom);
                 String extra1 = getString(R.string.imagead);
                 titleExtra = getString(R.string.imageadti);
-                targetUrlExtra = getResources().getString(R.string.imageurl);
-                targetUrl = targetUrlExtra;
+                targetUrl = getResources().getString(R.string.imageurl);
                 destiView.setText(extra1);
                 titleView.setText(titleExtra);
                 setupIconLayout();
@@ -205,8 +203,7 @@ public class kali extends AppCompatActivity {
                 iconView.setImageResource(R.drawable.nethunter);
                 String extra2 = getString(R.string.nethunterad);
                 titleExtra = getString(R.string.nethunteradti);
-                targetUrlExtra = getResources().getString(R.string.kalinethunterurl);
-                targetUrl = targetUrlExtra;
+                targetUrl = getResources().getString(R.string.kalinethunterurl);
                 destiView.setText(extra2);
                 titleView.setText(titleExtra);
                 setupIconLayout();
@@ -216,8 +213,7 @@ public class kali extends AppCompatActivity {
                 iconView.setImageResource(R.drawable.kalitools);
                 String extra3 = getString(R.string.kalitoolsad);
                 titleExtra = getString(R.string.kalitoolsadti);
-                targetUrlExtra = getResources().getString(R.string.kalilinuxtoolsurl);
-                targetUrl = targetUrlExtra;
+                targetUrl = getResources().getString(R.string.kalilinuxtoolsurl);
                 destiView.setText(extra3);
                 titleView.setText(titleExtra);
                 setupIconLayout();
@@ -229,8 +225,7 @@ public class kali extends AppCompatActivity {
                 iconView.setImageResource(R.drawable.termux);
                 String extra4 = getString(R.string.termuxad);
                 titleExtra = getString(R.string.termuxadti);
-                targetUrlExtra = getResources().getString(R.string.termuxurl);
-                targetUrl = targetUrlExtra;
+                targetUrl = getResources().getString(R.string.termuxurl);
                 destiView.setText(extra4);
                 titleView.setText(titleExtra);
 
@@ -243,8 +238,7 @@ public class kali extends AppCompatActivity {
                 iconView.setImageResource(R.drawable.hacking);
                 String extra5 = getString(R.string.hackingad);
                 titleExtra = getString(R.string.hackingadti);
-                targetUrlExtra = getResources().getString(R.string.hackingurl);
-                targetUrl = targetUrlExtra;
+                targetUrl = getResources().getString(R.string.hackingurl);
                 destiView.setText(extra5);
                 titleView.setText(titleExtra);
                 setupIconLayout();

@@ -66,12 +66,9 @@ public class virtil extends AppCompatActivity {
      * and gives the icon a 4 dp top margin.
      */
     public final void setupAdViews() {
-        Runnable runnable = new VirtilUpdateRunnable(this, 0);
-        long delay = 20000;
-        handler.postDelayed(runnable, delay);
+        handler.postDelayed(new VirtilUpdateRunnable(this, 0), 20000);
         this.actionButton = (Button) findViewById(R.id.buttonact);
-        TextView titleTextView = (TextView) findViewById(R.id.title);
-        this.titleText = titleTextView;
+        this.titleText = (TextView) findViewById(R.id.title);
         this.destinationText = (TextView) findViewById(R.id.desti);
         this.adIcon = (ImageView) findViewById(R.id.icon);
         // Converts 4 dp to pixels using the screen density, so at density 2.0 this is 8 px.
@@ -136,9 +133,7 @@ public class virtil extends AppCompatActivity {
                 this.titleText.setText(ti);
                 // The Termux card does not call setupAdViews. It posts mode 1 instead of mode 0
                 // and leaves the icon margin unchanged.
-                Runnable runnable = new VirtilUpdateRunnable(this, 1);
-                long delay = 20000;
-                handler.postDelayed(runnable, delay);
+                handler.postDelayed(new VirtilUpdateRunnable(this, 1), 20000);
                 break;
             case 4:
                 // Hacking
