@@ -157,14 +157,14 @@ public class kali extends AppCompatActivity {
 
         // Turns 4dp into pixels for the current screen. For example, at density 2.0 this gives 8
         // px, and at 2.75 it gives 11 px after the int cast truncates.
-        int marginInDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+        int marginInPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 4, getResources().getDisplayMetrics());
         // This cast needs the icon's parent to hand out margin-capable layout params. Otherwise it
         // throws ClassCastException.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) iconView.getLayoutParams();
         // Sets all four margins, so any left, right or bottom margin from the layout XML is
         // replaced by 0.
-        layoutParams.setMargins(0, marginInDp, 0, 0);
+        layoutParams.setMargins(0, marginInPx, 0, 0);
         iconView.setLayoutParams(layoutParams);
     }
 
@@ -183,7 +183,7 @@ public class kali extends AppCompatActivity {
         // nextInt(5) returns 0 through 4, so exactly one case below always runs and targetUrl is
         // always set.
         int index = random.nextInt(5);
-        String titleExtra;
+        String title;
 
         // Every case sets the icon, description (desti), title and targetUrl from resources. All
         // but case 3 then call setupIconLayout, which posts update mode 0 and applies the 4dp top
@@ -191,31 +191,31 @@ public class kali extends AppCompatActivity {
         switch (index) {
             case 0:
                 iconView.setImageResource(R.drawable.imagecom);
-                String extra1 = getString(R.string.imagead);
-                titleExtra = getString(R.string.imageadti);
+                String imageDescription = getString(R.string.imagead);
+                title = getString(R.string.imageadti);
                 targetUrl = getResources().getString(R.string.imageurl);
-                destiView.setText(extra1);
-                titleView.setText(titleExtra);
+                destiView.setText(imageDescription);
+                titleView.setText(title);
                 setupIconLayout();
                 break;
 
             case 1:
                 iconView.setImageResource(R.drawable.nethunter);
-                String extra2 = getString(R.string.nethunterad);
-                titleExtra = getString(R.string.nethunteradti);
+                String nethunterDescription = getString(R.string.nethunterad);
+                title = getString(R.string.nethunteradti);
                 targetUrl = getResources().getString(R.string.kalinethunterurl);
-                destiView.setText(extra2);
-                titleView.setText(titleExtra);
+                destiView.setText(nethunterDescription);
+                titleView.setText(title);
                 setupIconLayout();
                 break;
 
             case 2:
                 iconView.setImageResource(R.drawable.kalitools);
-                String extra3 = getString(R.string.kalitoolsad);
-                titleExtra = getString(R.string.kalitoolsadti);
+                String kaliToolsDescription = getString(R.string.kalitoolsad);
+                title = getString(R.string.kalitoolsadti);
                 targetUrl = getResources().getString(R.string.kalilinuxtoolsurl);
-                destiView.setText(extra3);
-                titleView.setText(titleExtra);
+                destiView.setText(kaliToolsDescription);
+                titleView.setText(title);
                 setupIconLayout();
                 break;
 
@@ -223,11 +223,11 @@ public class kali extends AppCompatActivity {
             // schedules update mode 1 instead of mode 0.
             case 3:
                 iconView.setImageResource(R.drawable.termux);
-                String extra4 = getString(R.string.termuxad);
-                titleExtra = getString(R.string.termuxadti);
+                String termuxDescription = getString(R.string.termuxad);
+                title = getString(R.string.termuxadti);
                 targetUrl = getResources().getString(R.string.termuxurl);
-                destiView.setText(extra4);
-                titleView.setText(titleExtra);
+                destiView.setText(termuxDescription);
+                titleView.setText(title);
 
                 // Same 20 s delay as setupIconLayout, but with a different mode value passed to
                 // the task.
@@ -236,11 +236,11 @@ public class kali extends AppCompatActivity {
 
             case 4:
                 iconView.setImageResource(R.drawable.hacking);
-                String extra5 = getString(R.string.hackingad);
-                titleExtra = getString(R.string.hackingadti);
+                String hackingDescription = getString(R.string.hackingad);
+                title = getString(R.string.hackingadti);
                 targetUrl = getResources().getString(R.string.hackingurl);
-                destiView.setText(extra5);
-                titleView.setText(titleExtra);
+                destiView.setText(hackingDescription);
+                titleView.setText(title);
                 setupIconLayout();
                 break;
         }

@@ -150,7 +150,7 @@ public class kali2 extends AppCompatActivity {
         formLayout = findViewById(R.id.form);
         // The four views are already bound here; showRandomAd looks them up again itself.
         showRandomAd();
-        FrameLayout adView = findViewById(R.id.banner_container);
+        FrameLayout bannerContainer = findViewById(R.id.banner_container);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
@@ -167,12 +167,12 @@ public class kali2 extends AppCompatActivity {
 
         // Change status bar color
         int statusColor = ContextCompat.getColor(this, R.color.status2);
-        Window window1 = getWindow();
+        Window window = getWindow();
         // The status bar color only shows with system bar backgrounds drawn and the translucent
         // status flag cleared.
-        window1.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window1.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window1.setStatusBarColor(statusColor);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(statusColor);
 
         image1View=(ImageView)findViewById(R.id.i1);
         image2View=(ImageView)findViewById(R.id.i2);

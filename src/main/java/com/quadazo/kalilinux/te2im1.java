@@ -144,15 +144,15 @@ public class te2im1 extends AppCompatActivity {
         closeView=(ImageView)findViewById(R.id.ex);
         formLayout = findViewById(R.id.form);
         showRandomAd();
-        FrameLayout adView = findViewById(R.id.banner_container);
+        FrameLayout bannerContainer = findViewById(R.id.banner_container);
         // Change status bar color
         int statusColor = ContextCompat.getColor(this, R.color.status2);
-        Window window1 = getWindow();
+        Window window = getWindow();
         // Drawing system bar backgrounds and clearing translucency are both needed for
         // setStatusBarColor to show.
-        window1.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window1.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window1.setStatusBarColor(statusColor);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(statusColor);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 

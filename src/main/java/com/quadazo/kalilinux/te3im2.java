@@ -123,7 +123,7 @@ public class te3im2 extends AppCompatActivity {
         firstLabel = findViewById(R.id.t1);
 
         // ===== STATUS BAR COLOR =====
-        int colors = ContextCompat.getColor(this, R.color.status2); // your custom color
+        int statusColor = ContextCompat.getColor(this, R.color.status2); // your custom color
 
         // Get the window for this activity
         Window window = this.getWindow();
@@ -135,7 +135,7 @@ public class te3im2 extends AppCompatActivity {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
         // Set the status bar color
-        window.setStatusBarColor(colors);
+        window.setStatusBarColor(statusColor);
 
         firstImage = findViewById(R.id.i1);
         secondImage = findViewById(R.id.i2);
@@ -237,7 +237,7 @@ public class te3im2 extends AppCompatActivity {
         iconView = findViewById(R.id.icon);
 
         // Convert 4dp to px
-        int dp = (int) TypedValue.applyDimension(
+        int marginTop = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 4,
                 getResources().getDisplayMetrics()
@@ -250,7 +250,7 @@ public class te3im2 extends AppCompatActivity {
         // Set 4dp top margin (left, top, right, bottom)
         params.setMargins(
                 0,
-                dp,
+                marginTop,
                 0,
                 0
         );

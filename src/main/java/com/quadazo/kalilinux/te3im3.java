@@ -88,7 +88,7 @@ public class te3im3 extends AppCompatActivity {
                 findViewById(R.id.banner_container);
 
         // ===== STATUS BAR COLOR =====
-        int colo = ContextCompat.getColor(this, R.color.status2); // your custom color
+        int statusColor = ContextCompat.getColor(this, R.color.status2); // your custom color
 
         // Get the window for this activity
         Window window = this.getWindow();
@@ -100,7 +100,7 @@ public class te3im3 extends AppCompatActivity {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
         // Set the status bar color
-        window.setStatusBarColor(colo);
+        window.setStatusBarColor(statusColor);
 
         /* ---------------- DISABLE ROTATION ---------------- */
 
@@ -238,7 +238,7 @@ public class te3im3 extends AppCompatActivity {
         iconView = findViewById(R.id.icon);
 
         // Convert 4dp to px
-        int dp = (int) TypedValue.applyDimension(
+        int marginTop = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 4,
                 getResources().getDisplayMetrics()
@@ -251,7 +251,7 @@ public class te3im3 extends AppCompatActivity {
         // Set 4dp top margin (left, top, right, bottom)
         params.setMargins(
                 0,
-                dp,
+                marginTop,
                 0,
                 0
         );

@@ -76,13 +76,13 @@ public class te4im4 extends AppCompatActivity {
         FrameLayout bannerContainer = findViewById(R.id.banner_container);
 
         // Status bar color
-        int colo = ContextCompat.getColor(this, R.color.status2);
+        int statusColor = ContextCompat.getColor(this, R.color.status2);
         Window window = this.getWindow();
         // setStatusBarColor takes effect only while the window draws system bar backgrounds and
         // the status bar is not translucent, so both flag changes come first.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.setStatusBarColor(colo);
+        window.setStatusBarColor(statusColor);
 
         // Lock portrait
         setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -178,7 +178,7 @@ public class te4im4 extends AppCompatActivity {
         iconView = findViewById(R.id.icon);
 
         // Convert 4dp to px
-        int dp = (int) TypedValue.applyDimension(
+        int marginTop = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 4,
                 getResources().getDisplayMetrics()
@@ -191,7 +191,7 @@ public class te4im4 extends AppCompatActivity {
         // Set 4dp top margin (left, top, right, bottom)
         params.setMargins(
                 0,
-                dp,
+                marginTop,
                 0,
                 0
         );

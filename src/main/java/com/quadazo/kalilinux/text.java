@@ -111,7 +111,7 @@ public class text extends AppCompatActivity {
         } catch (Exception e){}
 
         // ===== STATUS BAR COLOR =====
-        int colo = ContextCompat.getColor(this, R.color.status2); // your custom color
+        int statusColor = ContextCompat.getColor(this, R.color.status2); // your custom color
 
         // Get the window for this activity
         Window window = this.getWindow();
@@ -123,7 +123,7 @@ public class text extends AppCompatActivity {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
         // Set the status bar color
-        window.setStatusBarColor(colo);
+        window.setStatusBarColor(statusColor);
 
         String text1 = getIntent().getStringExtra("l1");
         firstLabel.setText(HtmlCompat.fromHtml(text1, HtmlCompat.FROM_HTML_MODE_LEGACY));
@@ -174,7 +174,7 @@ public class text extends AppCompatActivity {
         iconView = findViewById(R.id.icon);
 
         // Convert 4dp to px
-        int dp = (int) TypedValue.applyDimension(
+        int marginTop = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 4,
                 getResources().getDisplayMetrics()
@@ -187,7 +187,7 @@ public class text extends AppCompatActivity {
         // Set 4dp top margin (left, top, right, bottom)
         params.setMargins(
                 0,
-                dp,
+                marginTop,
                 0,
                 0
         );

@@ -74,10 +74,10 @@ public class virtil extends AppCompatActivity {
         // Converts 4 dp to pixels using the screen density, so at density 2.0 this is 8 px.
         int dpInPx = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, getResources().getDisplayMetrics());
         // The left, right and bottom margins are reset to 0 here, not kept from the layout.
-        ViewGroup.MarginLayoutParams iconsmember = (ViewGroup.MarginLayoutParams) this.adIcon.getLayoutParams();
-        iconsmember.setMargins(0, dpInPx, 0, 0);
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) this.adIcon.getLayoutParams();
+        layoutParams.setMargins(0, dpInPx, 0, 0);
         // The new margin only takes effect once the params are assigned back to the view.
-        this.adIcon.setLayoutParams(iconsmember);
+        this.adIcon.setLayoutParams(layoutParams);
     }
 
     /**
@@ -89,7 +89,7 @@ public class virtil extends AppCompatActivity {
         this.destinationText = (TextView) findViewById(R.id.desti);
         this.adIcon = (ImageView) findViewById(R.id.icon);
 
-        String headline, ti;
+        String headline, title;
         // The result is 0 to 4, one value per case below. Adding a card means raising this bound.
         int randomNumber = new Random().nextInt(5);
         switch (randomNumber) {
@@ -97,40 +97,40 @@ public class virtil extends AppCompatActivity {
                 // Image
                 this.adIcon.setImageResource(R.drawable.imagecom);
                 headline = getString(R.string.imagead);
-                ti = getString(R.string.imageadti);
+                title = getString(R.string.imageadti);
                 this.adUrl = getResources().getString(R.string.imageurl);
                 this.destinationText.setText(headline);
-                this.titleText.setText(ti);
+                this.titleText.setText(title);
                 setupAdViews();
                 break;
             case 1:
                 // Kali Nethunter
                 this.adIcon.setImageResource(R.drawable.nethunter);
                 headline = getString(R.string.nethunterad);
-                ti = getString(R.string.nethunteradti);
+                title = getString(R.string.nethunteradti);
                 this.adUrl = getResources().getString(R.string.kalinethunterurl);
                 this.destinationText.setText(headline);
-                this.titleText.setText(ti);
+                this.titleText.setText(title);
                 setupAdViews();
                 break;
             case 2:
                 // Kali Linux Tools
                 this.adIcon.setImageResource(R.drawable.kalitools);
                 headline = getString(R.string.kalitoolsad);
-                ti = getString(R.string.kalitoolsadti);
+                title = getString(R.string.kalitoolsadti);
                 this.adUrl = getResources().getString(R.string.kalilinuxtoolsurl);
                 this.destinationText.setText(headline);
-                this.titleText.setText(ti);
+                this.titleText.setText(title);
                 setupAdViews();
                 break;
             case 3:
                 // Termux
                 this.adIcon.setImageResource(R.drawable.termux);
                 headline = getString(R.string.termuxad);
-                ti = getString(R.string.termuxadti);
+                title = getString(R.string.termuxadti);
                 this.adUrl = getResources().getString(R.string.termuxurl);
                 this.destinationText.setText(headline);
-                this.titleText.setText(ti);
+                this.titleText.setText(title);
                 // The Termux card does not call setupAdViews. It posts mode 1 instead of mode 0
                 // and leaves the icon margin unchanged.
                 handler.postDelayed(new VirtilUpdateRunnable(this, 1), 20000);
@@ -139,10 +139,10 @@ public class virtil extends AppCompatActivity {
                 // Hacking
                 this.adIcon.setImageResource(R.drawable.hacking);
                 headline = getString(R.string.hackingad);
-                ti = getString(R.string.hackingadti);
+                title = getString(R.string.hackingadti);
                 this.adUrl = getResources().getString(R.string.hackingurl);
                 this.destinationText.setText(headline);
-                this.titleText.setText(ti);
+                this.titleText.setText(title);
                 setupAdViews();
                 break;
         }
@@ -223,77 +223,77 @@ public class virtil extends AppCompatActivity {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.setStatusBarColor(color);
 
-        String s = getIntent().getStringExtra("top");
-        topText.setText(s);
+        String top = getIntent().getStringExtra("top");
+        topText.setText(top);
 
-        String s1 = getIntent().getStringExtra("l1");
+        String text1 = getIntent().getStringExtra("l1");
         lineIcon1.setVisibility(View.VISIBLE); // Make the image visible
         // The fallback ids 0 to 8 are used only when the caller leaves out the matching extra.
-        int i1 = getIntent().getIntExtra("li1", 0);
-        lineIcon1.setImageResource(i1); // Set an image resource
+        int iconId1 = getIntent().getIntExtra("li1", 0);
+        lineIcon1.setImageResource(iconId1); // Set an image resource
         lineText1.setVisibility(View.VISIBLE); // Make the text view visible
         // This text may be replaced below if one of the coloured extras produces a span.
-        lineText1.setText(s1); // Set the text
+        lineText1.setText(text1); // Set the text
 
-        String s2 = getIntent().getStringExtra("l2");
+        String text2 = getIntent().getStringExtra("l2");
         lineIcon2.setVisibility(View.VISIBLE); // Make the image visible
-        int i2 = getIntent().getIntExtra("li2", 1);
-        lineIcon2.setImageResource(i2); // Set an image resource
+        int iconId2 = getIntent().getIntExtra("li2", 1);
+        lineIcon2.setImageResource(iconId2); // Set an image resource
         lineText2.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText2.setText(s2); // Set the text
+        lineText2.setText(text2); // Set the text
 
-        String s10 = getIntent().getStringExtra("l10");
+        String text10 = getIntent().getStringExtra("l10");
         lineText10.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText10.setText(HtmlCompat.fromHtml(s10, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
+        lineText10.setText(HtmlCompat.fromHtml(text10, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
-        String s3 = getIntent().getStringExtra("l3");
+        String text3 = getIntent().getStringExtra("l3");
         lineIcon3.setVisibility(View.VISIBLE); // Make the image visible
-        int i3 = getIntent().getIntExtra("li3", 2);
-        lineIcon3.setImageResource(i3); // Set an image resource
+        int iconId3 = getIntent().getIntExtra("li3", 2);
+        lineIcon3.setImageResource(iconId3); // Set an image resource
         lineText3.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText3.setText(HtmlCompat.fromHtml(s3, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
+        lineText3.setText(HtmlCompat.fromHtml(text3, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
-        String s4 = getIntent().getStringExtra("l4");
+        String text4 = getIntent().getStringExtra("l4");
         lineIcon4.setVisibility(View.VISIBLE); // Make the image visible
-        int i4 = getIntent().getIntExtra("li4", 3);
-        lineIcon4.setImageResource(i4); // Set an image resource
+        int iconId4 = getIntent().getIntExtra("li4", 3);
+        lineIcon4.setImageResource(iconId4); // Set an image resource
         lineText4.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText4.setText(HtmlCompat.fromHtml(s4, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
+        lineText4.setText(HtmlCompat.fromHtml(text4, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
-        String s5 = getIntent().getStringExtra("l5");
+        String text5 = getIntent().getStringExtra("l5");
         lineIcon5.setVisibility(View.VISIBLE); // Make the image visible
-        int i5 = getIntent().getIntExtra("li5", 4);
-        lineIcon5.setImageResource(i5); // Set an image resource
+        int iconId5 = getIntent().getIntExtra("li5", 4);
+        lineIcon5.setImageResource(iconId5); // Set an image resource
         lineText5.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText5.setText(HtmlCompat.fromHtml(s5, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
+        lineText5.setText(HtmlCompat.fromHtml(text5, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
-        String s6 = getIntent().getStringExtra("l6");
+        String text6 = getIntent().getStringExtra("l6");
         lineIcon6.setVisibility(View.VISIBLE); // Make the image visible
-        int i6 = getIntent().getIntExtra("li6", 5);
-        lineIcon6.setImageResource(i6); // Set an image resource
+        int iconId6 = getIntent().getIntExtra("li6", 5);
+        lineIcon6.setImageResource(iconId6); // Set an image resource
         lineText6.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText6.setText(HtmlCompat.fromHtml(s6, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
+        lineText6.setText(HtmlCompat.fromHtml(text6, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
-        String s7 = getIntent().getStringExtra("l7");
+        String text7 = getIntent().getStringExtra("l7");
         lineIcon7.setVisibility(View.VISIBLE); // Make the image visible
-        int i7 = getIntent().getIntExtra("li7", 6);
-        lineIcon7.setImageResource(i7); // Set an image resource
+        int iconId7 = getIntent().getIntExtra("li7", 6);
+        lineIcon7.setImageResource(iconId7); // Set an image resource
         lineText7.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText7.setText(HtmlCompat.fromHtml(s7, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
+        lineText7.setText(HtmlCompat.fromHtml(text7, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
-        String s8 = getIntent().getStringExtra("l8");
+        String text8 = getIntent().getStringExtra("l8");
         lineIcon8.setVisibility(View.VISIBLE); // Make the image visible
-        int i8 = getIntent().getIntExtra("li8", 7);
-        lineIcon8.setImageResource(i8); // Set an image resource
+        int iconId8 = getIntent().getIntExtra("li8", 7);
+        lineIcon8.setImageResource(iconId8); // Set an image resource
         lineText8.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText8.setText(HtmlCompat.fromHtml(s8, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
+        lineText8.setText(HtmlCompat.fromHtml(text8, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
-        String s9 = getIntent().getStringExtra("l9");
+        String text9 = getIntent().getStringExtra("l9");
         lineIcon9.setVisibility(View.VISIBLE); // Make the image visible
-        int i9 = getIntent().getIntExtra("li9", 8);
-        lineIcon9.setImageResource(i9); // Set an image resource
+        int iconId9 = getIntent().getIntExtra("li9", 8);
+        lineIcon9.setImageResource(iconId9); // Set an image resource
         lineText9.setVisibility(View.VISIBLE); // Make the text view visible
-        lineText9.setText(HtmlCompat.fromHtml(s9, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
+        lineText9.setText(HtmlCompat.fromHtml(text9, HtmlCompat.FROM_HTML_MODE_LEGACY)); // Set the text
 
         // Each block below reads a different extra and, if it succeeds, replaces lineText1's text.
         // When several extras are present, the last successful block wins.
