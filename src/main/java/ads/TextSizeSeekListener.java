@@ -152,27 +152,27 @@ implements SeekBar.OnSeekBarChangeListener {
                 appCompatActivity.textItem36.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
                 break;
             }
-            // Kind 2 is kali2, with three lines; minSeconds is the base here and stepSize the
+            // Kind 2 is kali2, with three lines; seekMin is the base here and stepSize the
             // step.
             case 2: {
                 kali2 appCompatActivity = (kali2)this.activity;
-                appCompatActivity.line1View.setTextSize((float)(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize));
-                appCompatActivity.line2View.setTextSize((float)(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize));
-                appCompatActivity.line3View.setTextSize((float)(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize));
+                appCompatActivity.line1View.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.stepSize));
+                appCompatActivity.line2View.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.stepSize));
+                appCompatActivity.line3View.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.stepSize));
                 break;
             }
             // Kinds 3 and 4 are te2im1 and te2im2, with two lines each, using the same base and
             // step fields as kind 2.
             case 3: {
                 te2im1 appCompatActivity = (te2im1)this.activity;
-                appCompatActivity.line1View.setTextSize((float)(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize));
-                appCompatActivity.line2View.setTextSize((float)(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize));
+                appCompatActivity.line1View.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.stepSize));
+                appCompatActivity.line2View.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.stepSize));
                 break;
             }
             case 4: {
                 te2im2 appCompatActivity = (te2im2)this.activity;
-                appCompatActivity.line1View.setTextSize((float)(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize));
-                appCompatActivity.line2View.setTextSize((float)(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize));
+                appCompatActivity.line1View.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.stepSize));
+                appCompatActivity.line2View.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.stepSize));
                 break;
             }
             // Kinds 5 to 7 use seekMin as the base and seekStep as the step. te3im2 and te3im3

@@ -47,9 +47,9 @@ public class kali2 extends AppCompatActivity {
     public LinearLayout formLayout;
     public static final int zero = 0;
 
-    public final int totalSeconds = 60;
+    public final int seekMax = 60;
 
-    public final int minSeconds = 16;
+    public final int seekMin = 16;
     public final int stepSize = 1;
 
 
@@ -158,7 +158,7 @@ public class kali2 extends AppCompatActivity {
         progressBar = findViewById(R.id.seekBar);
         // (60 - 16) / 1 = 44, so progress runs from 0 to 44. Integer division drops a remainder if
         // stepSize changes; a step of 3 would give 14.
-        progressBar.setMax((totalSeconds - minSeconds) / stepSize);
+        progressBar.setMax((seekMax - seekMin) / stepSize);
         progressBar.setOnSeekBarChangeListener(new TextSizeSeekListener(this , 2));
 
         line3View = findViewById(R.id.t3);

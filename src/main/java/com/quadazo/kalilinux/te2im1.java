@@ -42,9 +42,9 @@ public class te2im1 extends AppCompatActivity {
     public LinearLayout formLayout;
     public static final int zero = 0;
 
-    public final int totalSeconds = 60;
+    public final int seekMax = 60;
 
-    public final int minSeconds = 16;
+    public final int seekMin = 16;
     public final int stepSize = 1;
 
 
@@ -159,7 +159,7 @@ public class te2im1 extends AppCompatActivity {
 
         progressBar = findViewById(R.id.seekBar);
         // (60 - 16) / 1 = 44, giving progress values 0 to 44.
-        progressBar.setMax((totalSeconds - minSeconds) / stepSize);
+        progressBar.setMax((seekMax - seekMin) / stepSize);
         progressBar.setOnSeekBarChangeListener(new TextSizeSeekListener(this ,3));
 
         line2View = findViewById(R.id.t2);

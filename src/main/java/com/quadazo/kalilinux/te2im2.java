@@ -42,9 +42,9 @@ public class te2im2 extends AppCompatActivity {
     public LinearLayout formLayout;
     public static final int zero = 0;
 
-    public final int totalSeconds = 60;
+    public final int seekMax = 60;
 
-    public final int minSeconds = 16;
+    public final int seekMin = 16;
     public final int stepSize = 1;
 
 
@@ -157,7 +157,7 @@ public class te2im2 extends AppCompatActivity {
 
         progressBar = findViewById(R.id.seekBar);
         // Max is (60 - 16) / 1 = 44, so the bar offers 45 positions.
-        progressBar.setMax((totalSeconds - minSeconds) / stepSize);
+        progressBar.setMax((seekMax - seekMin) / stepSize);
         progressBar.setOnSeekBarChangeListener(new TextSizeSeekListener(this ,4));
 
         line2View = findViewById(R.id.t2);
