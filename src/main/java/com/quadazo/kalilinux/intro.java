@@ -32,10 +32,10 @@ import java.util.Random;
 public class intro extends AppCompatActivity {
    // Posts the promotion card's 20 s refresh; onDestroy drops what is still pending.
    public final Handler handler = new Handler();
-   public final int maxValue;
-   public final int offset;
-   public final int step;
-   public static final int defaultValue;
+   public final int maxValue = 60;
+   public final int offset = 16;
+   public final int step = 1;
+   public static final int defaultValue = 0;
    public SeekBar seekBar;
    public TextView messageView;
    public Button actionButton;
@@ -46,16 +46,6 @@ public class intro extends AppCompatActivity {
    public ImageView exitView;
    public String targetUrl;
    public LinearLayout formLayout;
-
-   static {
-      defaultValue = 0;
-   }
-
-   public intro() {
-      this.maxValue = 60;
-      this.offset = 16;
-      this.step = 1;
-   }
 
    /**
     * Schedules IntroUpdateRunnable 0 after 20 seconds and gives the icon a 4 dp top margin. The

@@ -58,9 +58,6 @@ public class virtil extends AppCompatActivity {
     public final int minProgress = 16; // Lower end of the seek range
     public final int progressStep = 1; // Step increment size
 
-    public virtil() {
-    }
-
     /**
      * Posts a mode-0 update 20 s later on the main thread's looper, then binds the card views
      * and gives the icon a 4 dp top margin.
