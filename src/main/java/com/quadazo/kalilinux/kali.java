@@ -157,14 +157,14 @@ public class kali extends AppCompatActivity {
 
         // Turns 4dp into pixels for the current screen. For example, at density 2.0 this gives 8
         // px, and at 2.75 it gives 11 px after the int cast truncates.
-        int marginInDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+        int marginInPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 4, getResources().getDisplayMetrics());
         // This cast needs the icon's parent to hand out margin-capable layout params. Otherwise it
         // throws ClassCastException.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) iconView.getLayoutParams();
         // Sets all four margins, so any left, right or bottom margin from the layout XML is
         // replaced by 0.
-        layoutParams.setMargins(0, marginInDp, 0, 0);
+        layoutParams.setMargins(0, marginInPx, 0, 0);
         iconView.setLayoutParams(layoutParams);
     }
 
@@ -183,8 +183,7 @@ public class kali extends AppCompatActivity {
         // nextInt(5) returns 0 through 4, so exactly one case below always runs and targetUrl is
         // always set.
         int index = random.nextInt(5);
-        String titleExtra;
-        String targetUrlExtra;
+        String title;
 
         // Every case sets the icon, description (desti), title and targetUrl from resources. All
         // but case 3 then call setupIconLayout, which posts update mode 0 and applies the 4dp top
@@ -192,34 +191,31 @@ public class kali extends AppCompatActivity {
         switch (index) {
             case 0:
                 iconView.setImageResource(R.drawable.imagecom);
-                String extra1 = getString(R.string.imagead);
-                titleExtra = getString(R.string.imageadti);
-                targetUrlExtra = getResources().getString(R.string.imageurl);
-                targetUrl = targetUrlExtra;
-                destiView.setText(extra1);
-                titleView.setText(titleExtra);
+                String imageDescription = getString(R.string.imagead);
+                title = getString(R.string.imageadti);
+                targetUrl = getResources().getString(R.string.imageurl);
+                destiView.setText(imageDescription);
+                titleView.setText(title);
                 setupIconLayout();
                 break;
 
             case 1:
                 iconView.setImageResource(R.drawable.nethunter);
-                String extra2 = getString(R.string.nethunterad);
-                titleExtra = getString(R.string.nethunteradti);
-                targetUrlExtra = getResources().getString(R.string.kalinethunterurl);
-                targetUrl = targetUrlExtra;
-                destiView.setText(extra2);
-                titleView.setText(titleExtra);
+                String nethunterDescription = getString(R.string.nethunterad);
+                title = getString(R.string.nethunteradti);
+                targetUrl = getResources().getString(R.string.kalinethunterurl);
+                destiView.setText(nethunterDescription);
+                titleView.setText(title);
                 setupIconLayout();
                 break;
 
             case 2:
                 iconView.setImageResource(R.drawable.kalitools);
-                String extra3 = getString(R.string.kalitoolsad);
-                titleExtra = getString(R.string.kalitoolsadti);
-                targetUrlExtra = getResources().getString(R.string.kalilinuxtoolsurl);
-                targetUrl = targetUrlExtra;
-                destiView.setText(extra3);
-                titleView.setText(titleExtra);
+                String kaliToolsDescription = getString(R.string.kalitoolsad);
+                title = getString(R.string.kalitoolsadti);
+                targetUrl = getResources().getString(R.string.kalilinuxtoolsurl);
+                destiView.setText(kaliToolsDescription);
+                titleView.setText(title);
                 setupIconLayout();
                 break;
 
@@ -227,12 +223,11 @@ public class kali extends AppCompatActivity {
             // schedules update mode 1 instead of mode 0.
             case 3:
                 iconView.setImageResource(R.drawable.termux);
-                String extra4 = getString(R.string.termuxad);
-                titleExtra = getString(R.string.termuxadti);
-                targetUrlExtra = getResources().getString(R.string.termuxurl);
-                targetUrl = targetUrlExtra;
-                destiView.setText(extra4);
-                titleView.setText(titleExtra);
+                String termuxDescription = getString(R.string.termuxad);
+                title = getString(R.string.termuxadti);
+                targetUrl = getResources().getString(R.string.termuxurl);
+                destiView.setText(termuxDescription);
+                titleView.setText(title);
 
                 // Same 20 s delay as setupIconLayout, but with a different mode value passed to
                 // the task.
@@ -241,12 +236,11 @@ public class kali extends AppCompatActivity {
 
             case 4:
                 iconView.setImageResource(R.drawable.hacking);
-                String extra5 = getString(R.string.hackingad);
-                titleExtra = getString(R.string.hackingadti);
-                targetUrlExtra = getResources().getString(R.string.hackingurl);
-                targetUrl = targetUrlExtra;
-                destiView.setText(extra5);
-                titleView.setText(titleExtra);
+                String hackingDescription = getString(R.string.hackingad);
+                title = getString(R.string.hackingadti);
+                targetUrl = getResources().getString(R.string.hackingurl);
+                destiView.setText(hackingDescription);
+                titleView.setText(title);
                 setupIconLayout();
                 break;
         }
@@ -719,9 +713,8 @@ public class kali extends AppCompatActivity {
 
         textItem36.setVisibility(View.VISIBLE);
 
-        // Row 36 is the end of the chain, so it is rendered directly. Flag 0 is
-        // HtmlCompat.FROM_HTML_MODE_LEGACY.
-        textItem36.setText(HtmlCompat.fromHtml(extraValue35, 0));
+        // Row 36 is the end of the chain, so it is rendered directly.
+        textItem36.setText(HtmlCompat.fromHtml(extraValue35, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // Menu listener numbers do not follow row numbers. Rows 9–28 use 0–19, row 1 uses 20, rows
         // 29–36 use 21–28, and row 2 uses 29. That covers 0–29 with each value used once.

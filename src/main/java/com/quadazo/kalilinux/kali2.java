@@ -47,9 +47,9 @@ public class kali2 extends AppCompatActivity {
     public LinearLayout formLayout;
     public static final int zero = 0;
 
-    public final int totalSeconds = 60;
+    public final int seekMax = 60;
 
-    public final int minSeconds = 16;
+    public final int seekMin = 16;
     public final int stepSize = 1;
 
 
@@ -150,7 +150,7 @@ public class kali2 extends AppCompatActivity {
         formLayout = findViewById(R.id.form);
         // The four views are already bound here; showRandomAd looks them up again itself.
         showRandomAd();
-        FrameLayout adView = findViewById(R.id.banner_container);
+        FrameLayout bannerContainer = findViewById(R.id.banner_container);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
@@ -158,7 +158,7 @@ public class kali2 extends AppCompatActivity {
         progressBar = findViewById(R.id.seekBar);
         // (60 - 16) / 1 = 44, so progress runs from 0 to 44. Integer division drops a remainder if
         // stepSize changes; a step of 3 would give 14.
-        progressBar.setMax((totalSeconds - minSeconds) / stepSize);
+        progressBar.setMax((seekMax - seekMin) / stepSize);
         progressBar.setOnSeekBarChangeListener(new TextSizeSeekListener(this , 2));
 
         line3View = findViewById(R.id.t3);
@@ -167,12 +167,12 @@ public class kali2 extends AppCompatActivity {
 
         // Change status bar color
         int statusColor = ContextCompat.getColor(this, R.color.status2);
-        Window window1 = getWindow();
+        Window window = getWindow();
         // The status bar color only shows with system bar backgrounds drawn and the translucent
         // status flag cleared.
-        window1.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window1.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window1.setStatusBarColor(statusColor);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(statusColor);
 
         image1View=(ImageView)findViewById(R.id.i1);
         image2View=(ImageView)findViewById(R.id.i2);

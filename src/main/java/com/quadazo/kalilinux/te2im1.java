@@ -42,9 +42,9 @@ public class te2im1 extends AppCompatActivity {
     public LinearLayout formLayout;
     public static final int zero = 0;
 
-    public final int totalSeconds = 60;
+    public final int seekMax = 60;
 
-    public final int minSeconds = 16;
+    public final int seekMin = 16;
     public final int stepSize = 1;
 
 
@@ -144,22 +144,22 @@ public class te2im1 extends AppCompatActivity {
         closeView=(ImageView)findViewById(R.id.ex);
         formLayout = findViewById(R.id.form);
         showRandomAd();
-        FrameLayout adView = findViewById(R.id.banner_container);
+        FrameLayout bannerContainer = findViewById(R.id.banner_container);
         // Change status bar color
         int statusColor = ContextCompat.getColor(this, R.color.status2);
-        Window window1 = getWindow();
+        Window window = getWindow();
         // Drawing system bar backgrounds and clearing translucency are both needed for
         // setStatusBarColor to show.
-        window1.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window1.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window1.setStatusBarColor(statusColor);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(statusColor);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
         progressBar = findViewById(R.id.seekBar);
         // (60 - 16) / 1 = 44, giving progress values 0 to 44.
-        progressBar.setMax((totalSeconds - minSeconds) / stepSize);
+        progressBar.setMax((seekMax - seekMin) / stepSize);
         progressBar.setOnSeekBarChangeListener(new TextSizeSeekListener(this ,3));
 
         line2View = findViewById(R.id.t2);

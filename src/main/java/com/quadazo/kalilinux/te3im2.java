@@ -123,7 +123,7 @@ public class te3im2 extends AppCompatActivity {
         firstLabel = findViewById(R.id.t1);
 
         // ===== STATUS BAR COLOR =====
-        int colors = ContextCompat.getColor(this, R.color.status2); // your custom color
+        int statusColor = ContextCompat.getColor(this, R.color.status2); // your custom color
 
         // Get the window for this activity
         Window window = this.getWindow();
@@ -135,7 +135,7 @@ public class te3im2 extends AppCompatActivity {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
         // Set the status bar color
-        window.setStatusBarColor(colors);
+        window.setStatusBarColor(statusColor);
 
         firstImage = findViewById(R.id.i1);
         secondImage = findViewById(R.id.i2);
@@ -167,7 +167,7 @@ public class te3im2 extends AppCompatActivity {
         );
 
         String text2 = getIntent().getStringExtra("l2");
-        secondImage.setImageResource(getIntent().getIntExtra("li2", 0 + 1));
+        secondImage.setImageResource(getIntent().getIntExtra("li2", 1));
         secondLabel.setText(HtmlCompat.fromHtml(text2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         String text3 = getIntent().getStringExtra("l3");
@@ -184,14 +184,14 @@ public class te3im2 extends AppCompatActivity {
         secondLabel.setOnLongClickListener(
                 new Te3im2LongClickListener(
                         this,
-                        0 + 1
+                        1
                 )
         );
 
         thirdLabel.setOnLongClickListener(
                 new Te3im2LongClickListener(
                         this,
-                        0 + 2
+                        2
                 )
         );
 
@@ -207,7 +207,7 @@ public class te3im2 extends AppCompatActivity {
         closeView.setOnClickListener(
                 new Te3im2ClickListener(
                         this,
-                        0 + 1
+                        1
                 )
         );
 
@@ -237,7 +237,7 @@ public class te3im2 extends AppCompatActivity {
         iconView = findViewById(R.id.icon);
 
         // Convert 4dp to px
-        int dp = (int) TypedValue.applyDimension(
+        int marginTop = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 4,
                 getResources().getDisplayMetrics()
@@ -250,7 +250,7 @@ public class te3im2 extends AppCompatActivity {
         // Set 4dp top margin (left, top, right, bottom)
         params.setMargins(
                 0,
-                dp,
+                marginTop,
                 0,
                 0
         );
@@ -307,7 +307,7 @@ public class te3im2 extends AppCompatActivity {
                 handler.postDelayed(
                         new Te3im2ActionRunnable(
                                 this,
-                                0 + 1
+                                1
                         ),
                         20000L
                 );
