@@ -1,6 +1,5 @@
 package ads;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -32,12 +31,12 @@ implements View.OnLongClickListener {
         switch (this.kind) {
             case 0: {
                 intro appCompatActivity = (intro)this.activity;
-                Toast.makeText((Context)appCompatActivity, appCompatActivity.getText(R.string.text), Toast.LENGTH_SHORT).show();
+                Toast.makeText(appCompatActivity, appCompatActivity.getText(R.string.text), Toast.LENGTH_SHORT).show();
                 return true;
             }
             default: {
                 text appCompatActivity = (text)this.activity;
-                Toast.makeText((Context)appCompatActivity, appCompatActivity.getText(R.string.text), Toast.LENGTH_SHORT).show();
+                Toast.makeText(appCompatActivity, appCompatActivity.getText(R.string.text), Toast.LENGTH_SHORT).show();
                 return true;
             }
         }

@@ -47,23 +47,23 @@ implements MenuItemListener,SdkInitializationListener {
     public final void onMenuItemSelected(MenuItem menuItem) {
         Intent intent;
         if (menuItem.getItemId() == R.id.ar) {
-            MainMenuListener.safedkStartActivity(this.activity, new Intent((Context)this.activity, MainActivity2.class));
+            MainMenuListener.safedkStartActivity(this.activity, new Intent(this.activity, MainActivity2.class));
         }
         if (menuItem.getItemId() == R.id.en) {
-            MainMenuListener.safedkStartActivity(this.activity, new Intent((Context)this.activity, MainActivity7.class));
+            MainMenuListener.safedkStartActivity(this.activity, new Intent(this.activity, MainActivity7.class));
         }
         if (menuItem.getItemId() == R.id.sp) {
-            MainMenuListener.safedkStartActivity(this.activity, new Intent((Context)this.activity, MainActivity8.class));
+            MainMenuListener.safedkStartActivity(this.activity, new Intent(this.activity, MainActivity8.class));
         }
         // The French entry only shows a toast saying French is already in use; no activity starts.
         if (menuItem.getItemId() == R.id.fr) {
-            Toast.makeText((Context)this.activity, (CharSequence)"Vous \u00eates actuellement en fran\u00e7ais", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.activity, "Vous \u00eates actuellement en fran\u00e7ais", Toast.LENGTH_SHORT).show();
         }
         if (menuItem.getItemId() == R.id.tr) {
-            MainMenuListener.safedkStartActivity(this.activity, new Intent((Context)this.activity, MainActivity3.class));
+            MainMenuListener.safedkStartActivity(this.activity, new Intent(this.activity, MainActivity3.class));
         }
         if (menuItem.getItemId() == R.id.darkmo) {
-            MainMenuListener.safedkStartActivity(this.activity, new Intent((Context)this.activity, MainActivity6.class));
+            MainMenuListener.safedkStartActivity(this.activity, new Intent(this.activity, MainActivity6.class));
         }
         // finishAffinity closes this activity and those below it in the same task; finish then
         // closes this one too.
@@ -76,7 +76,7 @@ implements MenuItemListener,SdkInitializationListener {
             // A view intent throws ActivityNotFoundException when no app can open the link; the
             // toast then asks the user to pick the app.
             try {
-                MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)"https://t.me/example_channel")));
+                MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_channel")));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
                 Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselecttelegram), Toast.LENGTH_SHORT).show();
@@ -84,7 +84,7 @@ implements MenuItemListener,SdkInitializationListener {
         }
         if (menuItem.getItemId() == R.id.inst) {
             try {
-                MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)"https://instagram.com/example_account")));
+                MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse("https://instagram.com/example_account")));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
                 Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectinstgram), Toast.LENGTH_SHORT).show();
@@ -92,7 +92,7 @@ implements MenuItemListener,SdkInitializationListener {
         }
         if (menuItem.getItemId() == R.id.facebook) {
             try {
-                MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)"https://www.facebook.com/groups/example_group/?ref=share_group_link")));
+                MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/groups/example_group/?ref=share_group_link")));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
                 Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectfacebook), Toast.LENGTH_SHORT).show();
@@ -100,7 +100,7 @@ implements MenuItemListener,SdkInitializationListener {
         }
         if (menuItem.getItemId() == R.id.face) {
             try {
-                MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)"https://www.facebook.com/profile.php?id=000000000000000")));
+                MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/profile.php?id=000000000000000")));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
                 Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectfacebook), Toast.LENGTH_SHORT).show();
@@ -115,7 +115,7 @@ implements MenuItemListener,SdkInitializationListener {
             intent.putExtra("android.intent.extra.SUBJECT", activity.getResources().getString(R.string.app_name));
             intent.putExtra("android.intent.extra.TEXT", activity.getResources().getString(R.string.textemail1) + "\n" + activity.getResources().getString(R.string.textemail2));
             try {
-                MainMenuListener.safedkStartActivity(this.activity, Intent.createChooser((Intent)intent, (CharSequence)this.activity.getResources().getString(R.string.pleaseselectemail)));
+                MainMenuListener.safedkStartActivity(this.activity, Intent.createChooser(intent, this.activity.getResources().getString(R.string.pleaseselectemail)));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
                 Toast.makeText(activity, activity.getResources().getString(R.string.failedselectemail), Toast.LENGTH_LONG).show();
@@ -125,14 +125,14 @@ implements MenuItemListener,SdkInitializationListener {
         // first. With no handler the click does nothing and nothing is thrown.
         if (menuItem.getItemId() == R.id.privisy) {
             intent = new Intent("android.intent.action.VIEW");
-            intent.setData(Uri.parse((String)this.activity.getResources().getString(R.string.privcyolicyurl)));
+            intent.setData(Uri.parse(this.activity.getResources().getString(R.string.privcyolicyurl)));
             if (intent.resolveActivity(this.activity.getPackageManager()) != null) {
                 MainMenuListener.safedkStartActivity(this.activity, intent);
             }
         }
         if (menuItem.getItemId() == R.id.term) {
             intent = new Intent("android.intent.action.VIEW");
-            intent.setData(Uri.parse((String)this.activity.getResources().getString(R.string.termsofuseurl)));
+            intent.setData(Uri.parse(this.activity.getResources().getString(R.string.termsofuseurl)));
             if (intent.resolveActivity(this.activity.getPackageManager()) != null) {
                 MainMenuListener.safedkStartActivity(this.activity, intent);
             }
@@ -150,7 +150,7 @@ implements MenuItemListener,SdkInitializationListener {
             }
             catch (Exception exception) {
                 try {
-                    MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)this.activity.getResources().getString(R.string.moreapps))));
+                    MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse(this.activity.getResources().getString(R.string.moreapps))));
                 }
                 catch (ActivityNotFoundException noApp) {
                 }
@@ -160,11 +160,11 @@ implements MenuItemListener,SdkInitializationListener {
         // neither opens, the tap does nothing.
         if (menuItem.getItemId() == R.id.more) {
             try {
-                MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)this.activity.getResources().getString(R.string.moreapps))));
+                MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse(this.activity.getResources().getString(R.string.moreapps))));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
                 try {
-                    MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)this.activity.getResources().getString(R.string.kalilinuxurl))));
+                    MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse(this.activity.getResources().getString(R.string.kalilinuxurl))));
                 }
                 catch (ActivityNotFoundException noApp) {
                 }
@@ -172,11 +172,11 @@ implements MenuItemListener,SdkInitializationListener {
         }
         if (menuItem.getItemId() == R.id.rate) {
             try {
-                MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)this.activity.getResources().getString(R.string.kalilinuxurl))));
+                MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse(this.activity.getResources().getString(R.string.kalilinuxurl))));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
                 try {
-                    MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse((String)this.activity.getResources().getString(R.string.moreapps))));
+                    MainMenuListener.safedkStartActivity(this.activity, new Intent("android.intent.action.VIEW", Uri.parse(this.activity.getResources().getString(R.string.moreapps))));
                 }
                 catch (ActivityNotFoundException noApp) {
                 }
@@ -187,7 +187,7 @@ implements MenuItemListener,SdkInitializationListener {
         // listener stores the choice.
         if (menuItem.getItemId() == R.id.gdpr) {
             MainActivity9 mainActivity9 = this.activity;
-            AlertDialog.Builder builder = new AlertDialog.Builder((Context)mainActivity9);
+            AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity9);
             builder.setMessage("Are you sure you want to stop data collection? This action may affect the user experience within the app");
             DataCollectionClickListener runningListener = new DataCollectionClickListener(mainActivity9,0);
             builder.setPositiveButton("Running", runningListener);

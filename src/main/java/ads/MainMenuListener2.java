@@ -203,28 +203,28 @@ public final class MainMenuListener2
         switch (this.mode) {
             default: {
                 if (error != null) {
-                    Log.e((String)this.activity.logTag, (String)("InMobi Init failed -" + error.getMessage()));
+                    Log.e(this.activity.logTag, "InMobi Init failed -" + error.getMessage());
                     return;
                 }
-                Log.d((String)this.activity.logTag, (String)"InMobi Init Successful");
+                Log.d(this.activity.logTag, "InMobi Init Successful");
                 // Default modes mark the user as age restricted, turn do-not-sell on and send the
                 // matching US privacy string.
-                InMobiSdk.setIsAgeRestricted((boolean)true);
-                InMobiPrivacyCompliance.setDoNotSell((boolean)true);
-                InMobiPrivacyCompliance.setUSPrivacyString((String)"1NYN");
+                InMobiSdk.setIsAgeRestricted(true);
+                InMobiPrivacyCompliance.setDoNotSell(true);
+                InMobiPrivacyCompliance.setUSPrivacyString("1NYN");
                 return;
             }
             case 1: 
         }
         // Mode 1: no age restriction and sale of data allowed
         if (error != null) {
-            Log.e((String)this.activity.logTag, (String)("InMobi Init failed -" + error.getMessage()));
+            Log.e(this.activity.logTag, "InMobi Init failed -" + error.getMessage());
             return;
         }
-        InMobiSdk.setIsAgeRestricted((boolean)false);
-        InMobiPrivacyCompliance.setDoNotSell((boolean)false);
-        InMobiPrivacyCompliance.setUSPrivacyString((String)"1YNN");
-        Log.d((String)this.activity.logTag, (String)"InMobi Init Successful");
+        InMobiSdk.setIsAgeRestricted(false);
+        InMobiPrivacyCompliance.setDoNotSell(false);
+        InMobiPrivacyCompliance.setUSPrivacyString("1YNN");
+        Log.d(this.activity.logTag, "InMobi Init Successful");
     }
 
     /**

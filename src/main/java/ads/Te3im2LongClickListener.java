@@ -1,6 +1,5 @@
 package ads;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -25,7 +24,7 @@ public final class Te3im2LongClickListener
         switch (this.mode) {
             default: {
                 te3im2 activity = this.target;
-                Toast.makeText((Context)activity, (CharSequence)activity.getText(R.string.text), (int)0).show();
+                Toast.makeText(activity, activity.getText(R.string.text), Toast.LENGTH_SHORT).show();
                 // Returning true consumes the long press, so no click is delivered for the same
                 // touch.
                 return true;
@@ -33,7 +32,7 @@ public final class Te3im2LongClickListener
             case 1: 
         }
         te3im2 activity = this.target;
-        Toast.makeText((Context)activity, (CharSequence)activity.getText(R.string.text), (int)0).show();
+        Toast.makeText(activity, activity.getText(R.string.text), Toast.LENGTH_SHORT).show();
         return true;
     }
 }

@@ -19,7 +19,7 @@ implements IUnityAdsShowListener {
 
     @Override
     public final void onUnityAdsShowClick(String placementId) {
-        Log.v("UnityAdsExample", (String)("onUnityAdsShowClick: " + placementId));
+        Log.v("UnityAdsExample", "onUnityAdsShowClick: " + placementId);
     }
 
     @Override
@@ -32,11 +32,11 @@ implements IUnityAdsShowListener {
 
     @Override
     public final void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError showError, String errorMessage) {
-        Log.e((String)"UnityAdsExample", (String)("Unity Ads failed to show ad for " + placementId + " with error: [" + (Object)showError + "] " + errorMessage));
+        Log.e("UnityAdsExample", "Unity Ads failed to show ad for " + placementId + " with error: [" + showError + "] " + errorMessage);
     }
 
     @Override
     public final void onUnityAdsShowStart(String placementId) {
-        Log.v("UnityAdsExample", (String)("onUnityAdsShowStart: " + placementId));
+        Log.v("UnityAdsExample", "onUnityAdsShowStart: " + placementId);
     }
 }

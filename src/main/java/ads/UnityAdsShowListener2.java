@@ -18,24 +18,24 @@ public final class UnityAdsShowListener2
 
     @Override
     public final void onUnityAdsShowClick(String string) {
-        Log.v((String)"UnityAdsExample", (String)("onUnityAdsShowClick: " + string));
+        Log.v("UnityAdsExample", "onUnityAdsShowClick: " + string);
     }
 
     @Override
     public final void onUnityAdsShowComplete(String string, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
         // Reloading after completion with the shared load listener keeps the next interstitial
         // ready. A show failure only logs and does not reload.
-        UnityAds.load((String)"Interstitial_Android", this.listener);
-        Log.v((String)"UnityAdsExample", (String)("onUnityAdsShowComplete: " + string));
+        UnityAds.load("Interstitial_Android", this.listener);
+        Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + string);
     }
 
     @Override
     public final void onUnityAdsShowFailure(String string, UnityAds.UnityAdsShowError unityAdsShowError, String string2) {
-        Log.e((String)"UnityAdsExample", (String)("Unity Ads failed to show ad for " + string + " with error: [" + unityAdsShowError + "] " + string2));
+        Log.e("UnityAdsExample", "Unity Ads failed to show ad for " + string + " with error: [" + unityAdsShowError + "] " + string2);
     }
 
     @Override
     public final void onUnityAdsShowStart(String string) {
-        Log.v((String)"UnityAdsExample", (String)("onUnityAdsShowStart: " + string));
+        Log.v("UnityAdsExample", "onUnityAdsShowStart: " + string);
     }
 }
