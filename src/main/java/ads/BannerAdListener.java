@@ -71,7 +71,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 MainActivity9 app = this.activity;
                 // The rest of this branch uses the metrics returned by AdViewUtils.setVisibilityAndGetMetrics only as the density
                 // source for the two dp-to-pixel conversions below.
-                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, 8, app);
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, View.GONE, app);
                 int bottomMarginDp = activity1.bottomMarginDp;
                 // applyDimension with COMPLEX_UNIT_DIP multiplies by metrics.density, and the int
                 // cast then truncates rather than rounds. For example, 50 dp at density 2.75 is
@@ -106,7 +106,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity2.banner1.setVisibility(View.GONE); activity2.banner2.setVisibility(View.VISIBLE); activity2.banner3.setVisibility(View.GONE); activity2.banner4.setVisibility(View.GONE); activity2.banner5.setVisibility(View.GONE); activity2.banner6.setVisibility(View.GONE); activity2.banner7.setVisibility(View.GONE); activity2.banner8.setVisibility(View.GONE); activity2.banner9.setVisibility(View.GONE); activity2.banner10.setVisibility(View.GONE); activity2.banner11.setVisibility(View.GONE); activity2.banner12.setVisibility(View.GONE); activity2.banner13.setVisibility(View.GONE); activity2.banner14.setVisibility(View.GONE); activity2.banner15.setVisibility(View.GONE); activity2.banner16.setVisibility(View.GONE); activity2.banner17.setVisibility(View.GONE); activity2.banner18.setVisibility(View.GONE); activity2.banner19.setVisibility(View.GONE); activity2.banner20.setVisibility(View.GONE);
                 MainActivity9 activity3 = this.activity;
                 MainActivity9 app2 = this.activity;
-                DisplayMetrics metrics2 = AdViewUtils.setVisibilityAndGetMetrics(activity2.adPlaceholder, 8, app2);
+                DisplayMetrics metrics2 = AdViewUtils.setVisibilityAndGetMetrics(activity2.adPlaceholder, View.GONE, app2);
                 int bottomMarginDp2 = activity3.bottomMarginDp;
                 int bottomMarginInPixels2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp2, metrics2);
                 int topMarginDp2 = activity3.topMarginDp;
@@ -121,7 +121,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity4.banner1.setVisibility(View.GONE); activity4.banner2.setVisibility(View.GONE); activity4.banner3.setVisibility(View.VISIBLE); activity4.banner4.setVisibility(View.GONE); activity4.banner5.setVisibility(View.GONE); activity4.banner6.setVisibility(View.GONE); activity4.banner7.setVisibility(View.GONE); activity4.banner8.setVisibility(View.GONE); activity4.banner9.setVisibility(View.GONE); activity4.banner10.setVisibility(View.GONE); activity4.banner11.setVisibility(View.GONE); activity4.banner12.setVisibility(View.GONE); activity4.banner13.setVisibility(View.GONE); activity4.banner14.setVisibility(View.GONE); activity4.banner15.setVisibility(View.GONE); activity4.banner16.setVisibility(View.GONE); activity4.banner17.setVisibility(View.GONE); activity4.banner18.setVisibility(View.GONE); activity4.banner19.setVisibility(View.GONE); activity4.banner20.setVisibility(View.GONE);
                 MainActivity9 activity5 = this.activity;
                 MainActivity9 app3 = this.activity;
-                DisplayMetrics metrics3 = AdViewUtils.setVisibilityAndGetMetrics(activity4.adPlaceholder, 8, app3);
+                DisplayMetrics metrics3 = AdViewUtils.setVisibilityAndGetMetrics(activity4.adPlaceholder, View.GONE, app3);
                 int bottomMarginDp3 = activity5.bottomMarginDp;
                 int bottomMarginInPixels3 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp3, metrics3);
                 int topMarginDp3 = activity5.topMarginDp;
@@ -136,7 +136,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity6.banner1.setVisibility(View.GONE); activity6.banner2.setVisibility(View.GONE); activity6.banner3.setVisibility(View.GONE); activity6.banner4.setVisibility(View.VISIBLE); activity6.banner5.setVisibility(View.GONE); activity6.banner6.setVisibility(View.GONE); activity6.banner7.setVisibility(View.GONE); activity6.banner8.setVisibility(View.GONE); activity6.banner9.setVisibility(View.GONE); activity6.banner10.setVisibility(View.GONE); activity6.banner11.setVisibility(View.GONE); activity6.banner12.setVisibility(View.GONE); activity6.banner13.setVisibility(View.GONE); activity6.banner14.setVisibility(View.GONE); activity6.banner15.setVisibility(View.GONE); activity6.banner16.setVisibility(View.GONE); activity6.banner17.setVisibility(View.GONE); activity6.banner18.setVisibility(View.GONE); activity6.banner19.setVisibility(View.GONE); activity6.banner20.setVisibility(View.GONE);
                 MainActivity9 activity7 = this.activity;
                 MainActivity9 app4 = this.activity;
-                DisplayMetrics metrics4 = AdViewUtils.setVisibilityAndGetMetrics(activity6.adPlaceholder, 8, app4);
+                DisplayMetrics metrics4 = AdViewUtils.setVisibilityAndGetMetrics(activity6.adPlaceholder, View.GONE, app4);
                 int bottomMarginDp4 = activity7.bottomMarginDp;
                 int bottomMarginInPixels4 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp4, metrics4);
                 int topMarginDp4 = activity7.topMarginDp;
@@ -151,7 +151,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity8.banner1.setVisibility(View.GONE); activity8.banner2.setVisibility(View.GONE); activity8.banner3.setVisibility(View.GONE); activity8.banner4.setVisibility(View.GONE); activity8.banner5.setVisibility(View.VISIBLE); activity8.banner6.setVisibility(View.GONE); activity8.banner7.setVisibility(View.GONE); activity8.banner8.setVisibility(View.GONE); activity8.banner9.setVisibility(View.GONE); activity8.banner10.setVisibility(View.GONE); activity8.banner11.setVisibility(View.GONE); activity8.banner12.setVisibility(View.GONE); activity8.banner13.setVisibility(View.GONE); activity8.banner14.setVisibility(View.GONE); activity8.banner15.setVisibility(View.GONE); activity8.banner16.setVisibility(View.GONE); activity8.banner17.setVisibility(View.GONE); activity8.banner18.setVisibility(View.GONE); activity8.banner19.setVisibility(View.GONE); activity8.banner20.setVisibility(View.GONE);
                 MainActivity9 activity9 = this.activity;
                 MainActivity9 app5 = this.activity;
-                DisplayMetrics metrics5 = AdViewUtils.setVisibilityAndGetMetrics(activity8.adPlaceholder, 8, app5);
+                DisplayMetrics metrics5 = AdViewUtils.setVisibilityAndGetMetrics(activity8.adPlaceholder, View.GONE, app5);
                 int bottomMarginDp5 = activity9.bottomMarginDp;
                 int bottomMarginInPixels5 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp5, metrics5);
                 int topMarginDp5 = activity9.topMarginDp;
@@ -166,7 +166,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity10.banner1.setVisibility(View.GONE); activity10.banner2.setVisibility(View.GONE); activity10.banner3.setVisibility(View.GONE); activity10.banner4.setVisibility(View.GONE); activity10.banner5.setVisibility(View.GONE); activity10.banner6.setVisibility(View.VISIBLE); activity10.banner7.setVisibility(View.GONE); activity10.banner8.setVisibility(View.GONE); activity10.banner9.setVisibility(View.GONE); activity10.banner10.setVisibility(View.GONE); activity10.banner11.setVisibility(View.GONE); activity10.banner12.setVisibility(View.GONE); activity10.banner13.setVisibility(View.GONE); activity10.banner14.setVisibility(View.GONE); activity10.banner15.setVisibility(View.GONE); activity10.banner16.setVisibility(View.GONE); activity10.banner17.setVisibility(View.GONE); activity10.banner18.setVisibility(View.GONE); activity10.banner19.setVisibility(View.GONE); activity10.banner20.setVisibility(View.GONE);
                 MainActivity9 activity11 = this.activity;
                 MainActivity9 app6 = this.activity;
-                DisplayMetrics metrics6 = AdViewUtils.setVisibilityAndGetMetrics(activity10.adPlaceholder, 8, app6);
+                DisplayMetrics metrics6 = AdViewUtils.setVisibilityAndGetMetrics(activity10.adPlaceholder, View.GONE, app6);
                 int bottomMarginDp6 = activity11.bottomMarginDp;
                 int bottomMarginInPixels6 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp6, metrics6);
                 int topMarginDp6 = activity11.topMarginDp;
@@ -181,7 +181,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity12.banner1.setVisibility(View.GONE); activity12.banner2.setVisibility(View.GONE); activity12.banner3.setVisibility(View.GONE); activity12.banner4.setVisibility(View.GONE); activity12.banner5.setVisibility(View.GONE); activity12.banner6.setVisibility(View.GONE); activity12.banner7.setVisibility(View.VISIBLE); activity12.banner8.setVisibility(View.GONE); activity12.banner9.setVisibility(View.GONE); activity12.banner10.setVisibility(View.GONE); activity12.banner11.setVisibility(View.GONE); activity12.banner12.setVisibility(View.GONE); activity12.banner13.setVisibility(View.GONE); activity12.banner14.setVisibility(View.GONE); activity12.banner15.setVisibility(View.GONE); activity12.banner16.setVisibility(View.GONE); activity12.banner17.setVisibility(View.GONE); activity12.banner18.setVisibility(View.GONE); activity12.banner19.setVisibility(View.GONE); activity12.banner20.setVisibility(View.GONE);
                 MainActivity9 activity13 = this.activity;
                 MainActivity9 app7 = this.activity;
-                DisplayMetrics metrics7 = AdViewUtils.setVisibilityAndGetMetrics(activity12.adPlaceholder, 8, app7);
+                DisplayMetrics metrics7 = AdViewUtils.setVisibilityAndGetMetrics(activity12.adPlaceholder, View.GONE, app7);
                 int bottomMarginDp7 = activity13.bottomMarginDp;
                 int bottomMarginInPixels7 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp7, metrics7);
                 int topMarginDp7 = activity13.topMarginDp;
@@ -196,7 +196,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity14.banner1.setVisibility(View.GONE); activity14.banner2.setVisibility(View.GONE); activity14.banner3.setVisibility(View.GONE); activity14.banner4.setVisibility(View.GONE); activity14.banner5.setVisibility(View.GONE); activity14.banner6.setVisibility(View.GONE); activity14.banner7.setVisibility(View.GONE); activity14.banner8.setVisibility(View.VISIBLE); activity14.banner9.setVisibility(View.GONE); activity14.banner10.setVisibility(View.GONE); activity14.banner11.setVisibility(View.GONE); activity14.banner12.setVisibility(View.GONE); activity14.banner13.setVisibility(View.GONE); activity14.banner14.setVisibility(View.GONE); activity14.banner15.setVisibility(View.GONE); activity14.banner16.setVisibility(View.GONE); activity14.banner17.setVisibility(View.GONE); activity14.banner18.setVisibility(View.GONE); activity14.banner19.setVisibility(View.GONE); activity14.banner20.setVisibility(View.GONE);
                 MainActivity9 activity15 = this.activity;
                 MainActivity9 app8 = this.activity;
-                DisplayMetrics metrics8 = AdViewUtils.setVisibilityAndGetMetrics(activity14.adPlaceholder, 8, app8);
+                DisplayMetrics metrics8 = AdViewUtils.setVisibilityAndGetMetrics(activity14.adPlaceholder, View.GONE, app8);
                 int bottomMarginDp8 = activity15.bottomMarginDp;
                 int bottomMarginInPixels8 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp8, metrics8);
                 int topMarginDp8 = activity15.topMarginDp;
@@ -211,7 +211,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity16.banner1.setVisibility(View.GONE); activity16.banner2.setVisibility(View.GONE); activity16.banner3.setVisibility(View.GONE); activity16.banner4.setVisibility(View.GONE); activity16.banner5.setVisibility(View.GONE); activity16.banner6.setVisibility(View.GONE); activity16.banner7.setVisibility(View.GONE); activity16.banner8.setVisibility(View.GONE); activity16.banner9.setVisibility(View.VISIBLE); activity16.banner10.setVisibility(View.GONE); activity16.banner11.setVisibility(View.GONE); activity16.banner12.setVisibility(View.GONE); activity16.banner13.setVisibility(View.GONE); activity16.banner14.setVisibility(View.GONE); activity16.banner15.setVisibility(View.GONE); activity16.banner16.setVisibility(View.GONE); activity16.banner17.setVisibility(View.GONE); activity16.banner18.setVisibility(View.GONE); activity16.banner19.setVisibility(View.GONE); activity16.banner20.setVisibility(View.GONE);
                 MainActivity9 activity17 = this.activity;
                 MainActivity9 app9 = this.activity;
-                DisplayMetrics metrics9 = AdViewUtils.setVisibilityAndGetMetrics(activity16.adPlaceholder, 8, app9);
+                DisplayMetrics metrics9 = AdViewUtils.setVisibilityAndGetMetrics(activity16.adPlaceholder, View.GONE, app9);
                 int bottomMarginDp9 = activity17.bottomMarginDp;
                 int bottomMarginInPixels9 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp9, metrics9);
                 int topMarginDp9 = activity17.topMarginDp;
@@ -228,7 +228,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 MainActivity9 activity18 = this.activity;
                 MainActivity9 activity19 = this.activity;
                 MainActivity9 app10 = this.activity;
-                DisplayMetrics metrics10 = AdViewUtils.setVisibilityAndGetMetrics(activity18.adPlaceholder, 8, app10);
+                DisplayMetrics metrics10 = AdViewUtils.setVisibilityAndGetMetrics(activity18.adPlaceholder, View.GONE, app10);
                 int bottomMarginDp10 = activity19.bottomMarginDp;
                 int bottomMarginInPixels10 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp10, metrics10);
                 int topMarginDp10 = activity19.topMarginDp;
@@ -245,7 +245,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity20.banner1.setVisibility(View.GONE); activity20.banner2.setVisibility(View.GONE); activity20.banner3.setVisibility(View.GONE); activity20.banner4.setVisibility(View.GONE); activity20.banner5.setVisibility(View.GONE); activity20.banner6.setVisibility(View.GONE); activity20.banner7.setVisibility(View.GONE); activity20.banner8.setVisibility(View.GONE); activity20.banner9.setVisibility(View.GONE); activity20.banner10.setVisibility(View.GONE); activity20.banner11.setVisibility(View.VISIBLE); activity20.banner12.setVisibility(View.GONE); activity20.banner13.setVisibility(View.GONE); activity20.banner14.setVisibility(View.GONE); activity20.banner15.setVisibility(View.GONE); activity20.banner16.setVisibility(View.GONE); activity20.banner17.setVisibility(View.GONE); activity20.banner18.setVisibility(View.GONE); activity20.banner19.setVisibility(View.GONE); activity20.banner20.setVisibility(View.GONE);
                 MainActivity9 activity21 = this.activity;
                 MainActivity9 app11 = this.activity;
-                DisplayMetrics metrics11 = AdViewUtils.setVisibilityAndGetMetrics(activity20.adPlaceholder, 8, app11);
+                DisplayMetrics metrics11 = AdViewUtils.setVisibilityAndGetMetrics(activity20.adPlaceholder, View.GONE, app11);
                 int bottomMarginDp11 = activity21.bottomMarginDp;
                 int bottomMarginInPixels11 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp11, metrics11);
                 int topMarginDp11 = activity21.topMarginDp;
@@ -260,7 +260,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity22.banner1.setVisibility(View.GONE); activity22.banner2.setVisibility(View.GONE); activity22.banner3.setVisibility(View.GONE); activity22.banner4.setVisibility(View.GONE); activity22.banner5.setVisibility(View.GONE); activity22.banner6.setVisibility(View.GONE); activity22.banner7.setVisibility(View.GONE); activity22.banner8.setVisibility(View.GONE); activity22.banner9.setVisibility(View.GONE); activity22.banner10.setVisibility(View.GONE); activity22.banner11.setVisibility(View.GONE); activity22.banner12.setVisibility(View.VISIBLE); activity22.banner13.setVisibility(View.GONE); activity22.banner14.setVisibility(View.GONE); activity22.banner15.setVisibility(View.GONE); activity22.banner16.setVisibility(View.GONE); activity22.banner17.setVisibility(View.GONE); activity22.banner18.setVisibility(View.GONE); activity22.banner19.setVisibility(View.GONE); activity22.banner20.setVisibility(View.GONE);
                 MainActivity9 activity23 = this.activity;
                 MainActivity9 app12 = this.activity;
-                DisplayMetrics metrics12 = AdViewUtils.setVisibilityAndGetMetrics(activity22.adPlaceholder, 8, app12);
+                DisplayMetrics metrics12 = AdViewUtils.setVisibilityAndGetMetrics(activity22.adPlaceholder, View.GONE, app12);
                 int bottomMarginDp12 = activity23.bottomMarginDp;
                 int bottomMarginInPixels12 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp12, metrics12);
                 int topMarginDp12 = activity23.topMarginDp;
@@ -277,7 +277,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity24.banner1.setVisibility(View.GONE); activity24.banner2.setVisibility(View.GONE); activity24.banner3.setVisibility(View.GONE); activity24.banner4.setVisibility(View.GONE); activity24.banner5.setVisibility(View.GONE); activity24.banner6.setVisibility(View.GONE); activity24.banner7.setVisibility(View.GONE); activity24.banner8.setVisibility(View.GONE); activity24.banner9.setVisibility(View.GONE); activity24.banner10.setVisibility(View.GONE); activity24.banner1.setVisibility(View.GONE); activity24.banner2.setVisibility(View.GONE); activity24.banner3.setVisibility(View.GONE); activity24.banner4.setVisibility(View.GONE); activity24.banner5.setVisibility(View.GONE); activity24.banner6.setVisibility(View.GONE); activity24.banner7.setVisibility(View.GONE); activity24.banner8.setVisibility(View.GONE); activity24.banner9.setVisibility(View.GONE); activity24.banner10.setVisibility(View.GONE); activity24.banner11.setVisibility(View.GONE); activity24.banner12.setVisibility(View.GONE); activity24.banner13.setVisibility(View.VISIBLE); activity24.banner14.setVisibility(View.GONE); activity24.banner15.setVisibility(View.GONE); activity24.banner16.setVisibility(View.GONE); activity24.banner17.setVisibility(View.GONE); activity24.banner18.setVisibility(View.GONE); activity24.banner19.setVisibility(View.GONE); activity24.banner20.setVisibility(View.GONE);
                 MainActivity9 activity25 = this.activity;
                 MainActivity9 app13 = this.activity;
-                DisplayMetrics metrics13 = AdViewUtils.setVisibilityAndGetMetrics(activity24.adPlaceholder, 8, app13);
+                DisplayMetrics metrics13 = AdViewUtils.setVisibilityAndGetMetrics(activity24.adPlaceholder, View.GONE, app13);
                 int bottomMarginDp13 = activity25.bottomMarginDp;
                 int bottomMarginInPixels13 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp13, metrics13);
                 int topMarginDp13 = activity25.topMarginDp;
@@ -292,7 +292,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity26.banner1.setVisibility(View.GONE); activity26.banner2.setVisibility(View.GONE); activity26.banner3.setVisibility(View.GONE); activity26.banner4.setVisibility(View.GONE); activity26.banner5.setVisibility(View.GONE); activity26.banner6.setVisibility(View.GONE); activity26.banner7.setVisibility(View.GONE); activity26.banner8.setVisibility(View.GONE); activity26.banner9.setVisibility(View.GONE); activity26.banner10.setVisibility(View.GONE); activity26.banner1.setVisibility(View.GONE); activity26.banner2.setVisibility(View.GONE); activity26.banner3.setVisibility(View.GONE); activity26.banner4.setVisibility(View.GONE); activity26.banner5.setVisibility(View.GONE); activity26.banner6.setVisibility(View.GONE); activity26.banner7.setVisibility(View.GONE); activity26.banner8.setVisibility(View.GONE); activity26.banner9.setVisibility(View.GONE); activity26.banner10.setVisibility(View.GONE); activity26.banner11.setVisibility(View.GONE); activity26.banner12.setVisibility(View.GONE); activity26.banner13.setVisibility(View.GONE); activity26.banner14.setVisibility(View.VISIBLE); activity26.banner15.setVisibility(View.GONE); activity26.banner16.setVisibility(View.GONE); activity26.banner17.setVisibility(View.GONE); activity26.banner18.setVisibility(View.GONE); activity26.banner19.setVisibility(View.GONE); activity26.banner20.setVisibility(View.GONE);
                 MainActivity9 activity27 = this.activity;
                 MainActivity9 app14 = this.activity;
-                DisplayMetrics metrics14 = AdViewUtils.setVisibilityAndGetMetrics(activity26.adPlaceholder, 8, app14);
+                DisplayMetrics metrics14 = AdViewUtils.setVisibilityAndGetMetrics(activity26.adPlaceholder, View.GONE, app14);
                 int bottomMarginDp14 = activity27.bottomMarginDp;
                 int bottomMarginInPixels14 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp14, metrics14);
                 int topMarginDp14 = activity27.topMarginDp;
@@ -307,7 +307,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity28.banner1.setVisibility(View.GONE); activity28.banner2.setVisibility(View.GONE); activity28.banner3.setVisibility(View.GONE); activity28.banner4.setVisibility(View.GONE); activity28.banner5.setVisibility(View.GONE); activity28.banner6.setVisibility(View.GONE); activity28.banner7.setVisibility(View.GONE); activity28.banner8.setVisibility(View.GONE); activity28.banner9.setVisibility(View.GONE); activity28.banner10.setVisibility(View.GONE); activity28.banner1.setVisibility(View.GONE); activity28.banner2.setVisibility(View.GONE); activity28.banner3.setVisibility(View.GONE); activity28.banner4.setVisibility(View.GONE); activity28.banner5.setVisibility(View.GONE); activity28.banner6.setVisibility(View.GONE); activity28.banner7.setVisibility(View.GONE); activity28.banner8.setVisibility(View.GONE); activity28.banner9.setVisibility(View.GONE); activity28.banner10.setVisibility(View.GONE); activity28.banner11.setVisibility(View.GONE); activity28.banner12.setVisibility(View.GONE); activity28.banner13.setVisibility(View.GONE); activity28.banner14.setVisibility(View.GONE); activity28.banner15.setVisibility(View.VISIBLE); activity28.banner16.setVisibility(View.GONE); activity28.banner17.setVisibility(View.GONE); activity28.banner18.setVisibility(View.GONE); activity28.banner19.setVisibility(View.GONE); activity28.banner20.setVisibility(View.GONE);
                 MainActivity9 activity29 = this.activity;
                 MainActivity9 app15 = this.activity;
-                DisplayMetrics metrics15 = AdViewUtils.setVisibilityAndGetMetrics(activity28.adPlaceholder, 8, app15);
+                DisplayMetrics metrics15 = AdViewUtils.setVisibilityAndGetMetrics(activity28.adPlaceholder, View.GONE, app15);
                 int bottomMarginDp15 = activity29.bottomMarginDp;
                 int bottomMarginInPixels15 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp15, metrics15);
                 int topMarginDp15 = activity29.topMarginDp;
@@ -322,7 +322,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity30.banner1.setVisibility(View.GONE); activity30.banner2.setVisibility(View.GONE); activity30.banner3.setVisibility(View.GONE); activity30.banner4.setVisibility(View.GONE); activity30.banner5.setVisibility(View.GONE); activity30.banner6.setVisibility(View.GONE); activity30.banner7.setVisibility(View.GONE); activity30.banner8.setVisibility(View.GONE); activity30.banner9.setVisibility(View.GONE); activity30.banner10.setVisibility(View.GONE); activity30.banner1.setVisibility(View.GONE); activity30.banner2.setVisibility(View.GONE); activity30.banner3.setVisibility(View.GONE); activity30.banner4.setVisibility(View.GONE); activity30.banner5.setVisibility(View.GONE); activity30.banner6.setVisibility(View.GONE); activity30.banner7.setVisibility(View.GONE); activity30.banner8.setVisibility(View.GONE); activity30.banner9.setVisibility(View.GONE); activity30.banner10.setVisibility(View.GONE); activity30.banner11.setVisibility(View.GONE); activity30.banner12.setVisibility(View.GONE); activity30.banner13.setVisibility(View.GONE); activity30.banner14.setVisibility(View.GONE); activity30.banner15.setVisibility(View.GONE); activity30.banner16.setVisibility(View.VISIBLE); activity30.banner17.setVisibility(View.GONE); activity30.banner18.setVisibility(View.GONE); activity30.banner19.setVisibility(View.GONE); activity30.banner20.setVisibility(View.GONE);
                 MainActivity9 activity31 = this.activity;
                 MainActivity9 app16 = this.activity;
-                DisplayMetrics metrics16 = AdViewUtils.setVisibilityAndGetMetrics(activity30.adPlaceholder, 8, app16);
+                DisplayMetrics metrics16 = AdViewUtils.setVisibilityAndGetMetrics(activity30.adPlaceholder, View.GONE, app16);
                 int bottomMarginDp16 = activity31.bottomMarginDp;
                 int bottomMarginInPixels16 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp16, metrics16);
                 int topMarginDp16 = activity31.topMarginDp;
@@ -337,7 +337,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity32.banner1.setVisibility(View.GONE); activity32.banner2.setVisibility(View.GONE); activity32.banner3.setVisibility(View.GONE); activity32.banner4.setVisibility(View.GONE); activity32.banner5.setVisibility(View.GONE); activity32.banner6.setVisibility(View.GONE); activity32.banner7.setVisibility(View.GONE); activity32.banner8.setVisibility(View.GONE); activity32.banner9.setVisibility(View.GONE); activity32.banner10.setVisibility(View.GONE); activity32.banner1.setVisibility(View.GONE); activity32.banner2.setVisibility(View.GONE); activity32.banner3.setVisibility(View.GONE); activity32.banner4.setVisibility(View.GONE); activity32.banner5.setVisibility(View.GONE); activity32.banner6.setVisibility(View.GONE); activity32.banner7.setVisibility(View.GONE); activity32.banner8.setVisibility(View.GONE); activity32.banner9.setVisibility(View.GONE); activity32.banner10.setVisibility(View.GONE); activity32.banner11.setVisibility(View.GONE); activity32.banner12.setVisibility(View.GONE); activity32.banner13.setVisibility(View.GONE); activity32.banner14.setVisibility(View.GONE); activity32.banner15.setVisibility(View.GONE); activity32.banner16.setVisibility(View.GONE); activity32.banner17.setVisibility(View.VISIBLE); activity32.banner18.setVisibility(View.GONE); activity32.banner19.setVisibility(View.GONE); activity32.banner20.setVisibility(View.GONE);
                 MainActivity9 activity33 = this.activity;
                 MainActivity9 app17 = this.activity;
-                DisplayMetrics metrics17 = AdViewUtils.setVisibilityAndGetMetrics(activity32.adPlaceholder, 8, app17);
+                DisplayMetrics metrics17 = AdViewUtils.setVisibilityAndGetMetrics(activity32.adPlaceholder, View.GONE, app17);
                 int bottomMarginDp17 = activity33.bottomMarginDp;
                 int bottomMarginInPixels17 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp17, metrics17);
                 int topMarginDp17 = activity33.topMarginDp;
@@ -352,7 +352,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity34.banner1.setVisibility(View.GONE); activity34.banner2.setVisibility(View.GONE); activity34.banner3.setVisibility(View.GONE); activity34.banner4.setVisibility(View.GONE); activity34.banner5.setVisibility(View.GONE); activity34.banner6.setVisibility(View.GONE); activity34.banner7.setVisibility(View.GONE); activity34.banner8.setVisibility(View.GONE); activity34.banner9.setVisibility(View.GONE); activity34.banner10.setVisibility(View.GONE); activity34.banner1.setVisibility(View.GONE); activity34.banner2.setVisibility(View.GONE); activity34.banner3.setVisibility(View.GONE); activity34.banner4.setVisibility(View.GONE); activity34.banner5.setVisibility(View.GONE); activity34.banner6.setVisibility(View.GONE); activity34.banner7.setVisibility(View.GONE); activity34.banner8.setVisibility(View.GONE); activity34.banner9.setVisibility(View.GONE); activity34.banner10.setVisibility(View.GONE); activity34.banner11.setVisibility(View.GONE); activity34.banner12.setVisibility(View.GONE); activity34.banner13.setVisibility(View.GONE); activity34.banner14.setVisibility(View.GONE); activity34.banner15.setVisibility(View.GONE); activity34.banner16.setVisibility(View.GONE); activity34.banner17.setVisibility(View.GONE); activity34.banner18.setVisibility(View.VISIBLE); activity34.banner19.setVisibility(View.GONE); activity34.banner20.setVisibility(View.GONE);
                 MainActivity9 activity35 = this.activity;
                 MainActivity9 app18 = this.activity;
-                DisplayMetrics metrics18 = AdViewUtils.setVisibilityAndGetMetrics(activity34.adPlaceholder, 8, app18);
+                DisplayMetrics metrics18 = AdViewUtils.setVisibilityAndGetMetrics(activity34.adPlaceholder, View.GONE, app18);
                 int bottomMarginDp18 = activity35.bottomMarginDp;
                 int bottomMarginInPixels18 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp18, metrics18);
                 int topMarginDp18 = activity35.topMarginDp;
@@ -367,7 +367,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 activity36.banner1.setVisibility(View.GONE); activity36.banner2.setVisibility(View.GONE); activity36.banner3.setVisibility(View.GONE); activity36.banner4.setVisibility(View.GONE); activity36.banner5.setVisibility(View.GONE); activity36.banner6.setVisibility(View.GONE); activity36.banner7.setVisibility(View.GONE); activity36.banner8.setVisibility(View.GONE); activity36.banner9.setVisibility(View.GONE); activity36.banner10.setVisibility(View.GONE); activity36.banner1.setVisibility(View.GONE); activity36.banner2.setVisibility(View.GONE); activity36.banner3.setVisibility(View.GONE); activity36.banner4.setVisibility(View.GONE); activity36.banner5.setVisibility(View.GONE); activity36.banner6.setVisibility(View.GONE); activity36.banner7.setVisibility(View.GONE); activity36.banner8.setVisibility(View.GONE); activity36.banner9.setVisibility(View.GONE); activity36.banner10.setVisibility(View.GONE); activity36.banner11.setVisibility(View.GONE); activity36.banner12.setVisibility(View.GONE); activity36.banner13.setVisibility(View.GONE); activity36.banner14.setVisibility(View.GONE); activity36.banner15.setVisibility(View.GONE); activity36.banner16.setVisibility(View.GONE); activity36.banner17.setVisibility(View.GONE); activity36.banner18.setVisibility(View.GONE); activity36.banner19.setVisibility(View.VISIBLE); activity36.banner20.setVisibility(View.GONE);
                 MainActivity9 activity37 = this.activity;
                 MainActivity9 app19 = this.activity;
-                DisplayMetrics metrics19 = AdViewUtils.setVisibilityAndGetMetrics(activity36.adPlaceholder, 8, app19);
+                DisplayMetrics metrics19 = AdViewUtils.setVisibilityAndGetMetrics(activity36.adPlaceholder, View.GONE, app19);
                 int bottomMarginDp19 = activity37.bottomMarginDp;
                 int bottomMarginInPixels19 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp19, metrics19);
                 int topMarginDp19 = activity37.topMarginDp;
@@ -384,7 +384,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 MainActivity9 activity38 = this.activity;
                 MainActivity9 activity39 = this.activity;
                 MainActivity9 app20 = this.activity;
-                DisplayMetrics metrics20 = AdViewUtils.setVisibilityAndGetMetrics(activity38.adPlaceholder, 8, app20);
+                DisplayMetrics metrics20 = AdViewUtils.setVisibilityAndGetMetrics(activity38.adPlaceholder, View.GONE, app20);
                 int bottomMarginDp20 = activity39.bottomMarginDp;
                 int bottomMarginInPixels20 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp20, metrics20);
                 int topMarginDp20 = activity39.topMarginDp;

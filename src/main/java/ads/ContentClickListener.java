@@ -46,10 +46,10 @@ public final class ContentClickListener implements View.OnClickListener {
         }
         // Hides the panel and removes the bottom margin it left behind.
         te4im4 activity = this.host;
-        // 8 is View.GONE, so the panel also gives up its layout space.
-        activity.formLayout.setVisibility(8);
-        // Unit 1 is dp. 0 dp converts to 0 px on every density, so n is always 0.
-        int n = (int)TypedValue.applyDimension(1, 0.0f, activity.getResources().getDisplayMetrics());
+        // GONE rather than INVISIBLE, so the panel also gives up its layout space.
+        activity.formLayout.setVisibility(View.GONE);
+        // 0 dp converts to 0 px on every density, so n is always 0.
+        int n = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.0f, activity.getResources().getDisplayMetrics());
         // This cast throws ClassCastException unless the parent supplies margin-capable layout
         // params.
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)activity.fourthImage.getLayoutParams();

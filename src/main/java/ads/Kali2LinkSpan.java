@@ -92,32 +92,31 @@ public final class Kali2LinkSpan extends ClickableSpan {
                 super.updateDrawState(textPaint);
                 // Context.getColor(int) needs API level 23 or later.
                 textPaint.setColor(activity.getColor(R.color.ook));
-                // Style 1 is Typeface.BOLD.
-                textPaint.setTypeface(Typeface.defaultFromStyle(1));
+                textPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textPaint.setUnderlineText(false);
                 return;
             case 1:
                 super.updateDrawState(textPaint);
                 textPaint.setColor(activity.getColor(R.color.ook));
-                textPaint.setTypeface(Typeface.defaultFromStyle(1));
+                textPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textPaint.setUnderlineText(false);
                 return;
             case 2:
                 super.updateDrawState(textPaint);
                 textPaint.setColor(activity.getColor(R.color.ook));
-                textPaint.setTypeface(Typeface.defaultFromStyle(1));
+                textPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textPaint.setUnderlineText(false);
                 return;
             case 3:
                 super.updateDrawState(textPaint);
                 textPaint.setColor(activity.getColor(R.color.ook));
-                textPaint.setTypeface(Typeface.defaultFromStyle(1));
+                textPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textPaint.setUnderlineText(false);
                 return;
             default:
                 super.updateDrawState(textPaint);
                 textPaint.setColor(activity.getColor(R.color.ook));
-                textPaint.setTypeface(Typeface.defaultFromStyle(1));
+                textPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textPaint.setUnderlineText(false);
                 return;
         }

@@ -1,6 +1,7 @@
 package ads;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.quadazo.kalilinux.R;
 import com.quadazo.kalilinux.kali;
@@ -23,23 +24,23 @@ public final class KaliCopyLongClickListener implements View.OnLongClickListener
         kali activity = this.activity;
         switch (this.action) {
             case 0:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 1:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 2:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 3:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 4:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             // Values outside 0 to 4, negatives included, get the same call as the numbered cases.
             default:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
         }
     }

@@ -1,6 +1,7 @@
 package ads;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.quadazo.kalilinux.R;
 import com.quadazo.kalilinux.kali;
@@ -29,97 +30,97 @@ public final class KaliMenuLongClickListener implements View.OnLongClickListener
             // carries no meaning.
             case 0:
                 // The activity is passed twice, as the first and third arguments, together with
-                // R.string.text and 0. The other cases repeat this exact call.
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                // R.string.text and the short duration. The other cases repeat this exact call.
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 1:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 2:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 3:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 4:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 5:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 6:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 7:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 8:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 9:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 10:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 11:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 12:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 13:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 14:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 15:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 16:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 17:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 18:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 19:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 20:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 21:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 22:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 23:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 24:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 25:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 26:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 27:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             case 28:
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
             default:
                 // Values outside 0 to 28, negatives included, land here and get the same call as
                 // the numbered cases.
-                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, 0);
+                com.mbridge.msdk.dycreator.baseview.AdViewUtils.showToast(activity, R.string.text, activity, Toast.LENGTH_SHORT);
                 return true;
         }
     }

@@ -49,10 +49,10 @@ public final class LinkClickListener implements View.OnClickListener {
             default: {
                 final te2im2 r = owner;
 
-                // 8 is View.GONE, so the form also stops taking up layout space.
-                r.formLayout.setVisibility(8);
-                // Unit 1 is dp, and 0 dp converts to 0 px at every density, so dps is always 0.
-                int dps = (int) TypedValue.applyDimension(1, 0f, r.getResources().getDisplayMetrics());
+                // GONE rather than INVISIBLE, so the form also stops taking up layout space.
+                r.formLayout.setVisibility(View.GONE);
+                // 0 dp converts to 0 px at every density, so dps is always 0.
+                int dps = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, r.getResources().getDisplayMetrics());
                 // This cast throws ClassCastException unless image2View's layout params support
                 // margins.
                 final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) r.image2View.getLayoutParams();

@@ -93,32 +93,31 @@ public final class LinkSpan extends ClickableSpan {
                 super.updateDrawState(textPaint);
                 // Context.getColor(int) needs API level 23 or higher.
                 textPaint.setColor(this.activity.getColor(R.color.ook));
-                // Style 1 is Typeface.BOLD.
-                textPaint.setTypeface(Typeface.defaultFromStyle(1));
+                textPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textPaint.setUnderlineText(false);
                 return;
             case 1:
                 super.updateDrawState(textPaint);
                 textPaint.setColor(this.activity.getColor(R.color.ook));
-                textPaint.setTypeface(Typeface.defaultFromStyle(1));
+                textPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textPaint.setUnderlineText(false);
                 return;
             case 2:
                 super.updateDrawState(textPaint);
                 textPaint.setColor(this.activity.getColor(R.color.ook));
-                textPaint.setTypeface(Typeface.defaultFromStyle(1));
+                textPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textPaint.setUnderlineText(false);
                 return;
             case 3:
                 super.updateDrawState(textPaint);
                 textPaint.setColor(this.activity.getColor(R.color.ook));
-                textPaint.setTypeface(Typeface.defaultFromStyle(1));
+                textPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textPaint.setUnderlineText(false);
                 return;
             default:
                 super.updateDrawState(textPaint);
                 textPaint.setColor(this.activity.getColor(R.color.ook));
-                textPaint.setTypeface(Typeface.defaultFromStyle(1));
+                textPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textPaint.setUnderlineText(false);
                 return;
         }

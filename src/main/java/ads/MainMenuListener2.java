@@ -49,11 +49,10 @@ public final class MainMenuListener2
         int itemId = item.getItemId();
         MainActivity2 activity = this.activity;
         if (itemId == R.id.ar) {
-            // Duration 0 is Toast.LENGTH_SHORT. This item shows a message instead of switching
-            // screen.
+            // This item shows a message instead of switching screen.
             Toast.makeText(activity,
                     "\u0623\u0646\u062a \u062d\u0627\u0644\u064a\u0627\u064b \u0641\u064a \u0627\u0644\u0644\u063a\u0629 \u0627\u0644\u0639\u0631\u0628\u064a\u0647",
-                    0).show();
+                    Toast.LENGTH_SHORT).show();
         } else if (item.getItemId() == R.id.en) {
             safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, new Intent(activity, MainActivity7.class));
         } else if (item.getItemId() == R.id.sp) {
@@ -77,7 +76,7 @@ public final class MainMenuListener2
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
                         new Intent("android.intent.action.VIEW", Uri.parse("https://chat.example/channel")));
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselecttelegram), 0).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselecttelegram), Toast.LENGTH_SHORT).show();
             }
         } else if (item.getItemId() == R.id.inst) {
             try {
@@ -85,7 +84,7 @@ public final class MainMenuListener2
                         new Intent("android.intent.action.VIEW",
                         Uri.parse("https://photos.example/profile")));
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectinstgram), 0).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectinstgram), Toast.LENGTH_SHORT).show();
             }
         } else if (item.getItemId() == R.id.facebook) {
             try {
@@ -93,7 +92,7 @@ public final class MainMenuListener2
                         new Intent("android.intent.action.VIEW",
                         Uri.parse("https://social.example/groups/support")));
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectfacebook), 0).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectfacebook), Toast.LENGTH_SHORT).show();
             }
         } else if (item.getItemId() == R.id.face) {
             try {
@@ -101,7 +100,7 @@ public final class MainMenuListener2
                         new Intent("android.intent.action.VIEW",
                         Uri.parse("https://social.example/profile")));
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectfacebook), 0).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectfacebook), Toast.LENGTH_SHORT).show();
             }
         } else if (item.getItemId() == R.id.email) {
             // The EMAIL extra must be a String array. The subject is the app name, and the body is
@@ -117,8 +116,7 @@ public final class MainMenuListener2
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
                         Intent.createChooser(intent, activity.getResources().getString(R.string.pleaseselectemail)));
             } catch (ActivityNotFoundException e) {
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(activity, activity.getResources().getString(R.string.failedselectemail), 1).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.failedselectemail), Toast.LENGTH_LONG).show();
             }
         } else if (item.getItemId() == R.id.privisy) {
             Intent intent = new Intent("android.intent.action.VIEW");

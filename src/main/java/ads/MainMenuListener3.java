@@ -81,7 +81,7 @@ public final class MainMenuListener3 implements MenuItemListener, SdkInitializat
         } else if (menuItem.getItemId() == R.id.tr) {
             // Picking the language this screen already shows gives a toast instead of reopening
             // it.
-            Toast.makeText(mainActivity3, "Şu anda Türkçe'desiniz", 0).show();
+            Toast.makeText(mainActivity3, "Şu anda Türkçe'desiniz", Toast.LENGTH_SHORT).show();
         } else if (menuItem.getItemId() == R.id.darkmo) {
             startActivitySafely(mainActivity3, new Intent(mainActivity3, MainActivity6.class));
         } else if (menuItem.getItemId() == R.id.exit) {
@@ -95,28 +95,28 @@ public final class MainMenuListener3 implements MenuItemListener, SdkInitializat
                 startActivitySafely(mainActivity3, new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_channel")));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
-                Toast.makeText(mainActivity3, mainActivity3.getResources().getString(R.string.pleaseselecttelegram), 0).show();
+                Toast.makeText(mainActivity3, mainActivity3.getResources().getString(R.string.pleaseselecttelegram), Toast.LENGTH_SHORT).show();
             }
         } else if (menuItem.getItemId() == R.id.inst) {
             try {
                 startActivitySafely(mainActivity3, new Intent("android.intent.action.VIEW", Uri.parse("https://instagram.com/example_account")));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
-                Toast.makeText(mainActivity3, mainActivity3.getResources().getString(R.string.pleaseselectinstgram), 0).show();
+                Toast.makeText(mainActivity3, mainActivity3.getResources().getString(R.string.pleaseselectinstgram), Toast.LENGTH_SHORT).show();
             }
         } else if (menuItem.getItemId() == R.id.facebook) {
             try {
                 startActivitySafely(mainActivity3, new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/groups/000000000000000/?ref=share_group_link")));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
-                Toast.makeText(mainActivity3, mainActivity3.getResources().getString(R.string.pleaseselectfacebook), 0).show();
+                Toast.makeText(mainActivity3, mainActivity3.getResources().getString(R.string.pleaseselectfacebook), Toast.LENGTH_SHORT).show();
             }
         } else if (menuItem.getItemId() == R.id.face) {
             try {
                 startActivitySafely(mainActivity3, new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/profile.php?id=000000000000000")));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
-                Toast.makeText(mainActivity3, mainActivity3.getResources().getString(R.string.pleaseselectfacebook), 0).show();
+                Toast.makeText(mainActivity3, mainActivity3.getResources().getString(R.string.pleaseselectfacebook), Toast.LENGTH_SHORT).show();
             }
         } else if (menuItem.getItemId() == R.id.email) {
             Intent intent = new Intent("android.intent.action.SEND");
@@ -126,11 +126,11 @@ public final class MainMenuListener3 implements MenuItemListener, SdkInitializat
             intent.putExtra("android.intent.extra.TEXT", mainActivity3.getResources().getString(R.string.textemail1) + "\n" + mainActivity3.getResources().getString(R.string.textemail2));
             try {
                 // The chooser wraps the send intent so the user picks the mail app. This failure
-                // toast uses the long duration (1), unlike the others.
+                // toast uses the long duration, unlike the others.
                 startActivitySafely(mainActivity3, Intent.createChooser(intent, mainActivity3.getResources().getString(R.string.pleaseselectemail)));
             }
             catch (ActivityNotFoundException activityNotFoundException) {
-                Toast.makeText(mainActivity3, mainActivity3.getResources().getString(R.string.failedselectemail), 1).show();
+                Toast.makeText(mainActivity3, mainActivity3.getResources().getString(R.string.failedselectemail), Toast.LENGTH_LONG).show();
             }
         } else if (menuItem.getItemId() == R.id.privisy) {
             Intent intent2 = new Intent("android.intent.action.VIEW");

@@ -45,9 +45,8 @@ public final class MainMenuListener4 implements MenuItemListener, SdkInitializat
         if (menuItem.getItemId() == R.id.ar) {
             startActivitySafely(activity, new Intent(activity, MainActivity2.class));
         } else if (menuItem.getItemId() == R.id.en) {
-            // 0 is Toast.LENGTH_SHORT. This screen is already the English one, so no activity is
-            // started.
-            Toast.makeText(activity, "You are currently in English", 0).show();
+            // This screen is already the English one, so no activity is started.
+            Toast.makeText(activity, "You are currently in English", Toast.LENGTH_SHORT).show();
         } else if (menuItem.getItemId() == R.id.sp) {
             startActivitySafely(activity, new Intent(activity, MainActivity8.class));
         } else if (menuItem.getItemId() == R.id.fr) {
@@ -69,28 +68,28 @@ public final class MainMenuListener4 implements MenuItemListener, SdkInitializat
                 startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/examplechannel")));
             }
             catch (ActivityNotFoundException e) {
-                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselecttelegram), 0).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselecttelegram), Toast.LENGTH_SHORT).show();
             }
         } else if (menuItem.getItemId() == R.id.inst) {
             try {
                 startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse("https://instagram.com/exampleaccount")));
             }
             catch (ActivityNotFoundException e) {
-                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectinstgram), 0).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectinstgram), Toast.LENGTH_SHORT).show();
             }
         } else if (menuItem.getItemId() == R.id.facebook) {
             try {
                 startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/groups/000000000000000/?ref=share_group_link")));
             }
             catch (ActivityNotFoundException e) {
-                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectfacebook), 0).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectfacebook), Toast.LENGTH_SHORT).show();
             }
         } else if (menuItem.getItemId() == R.id.face) {
             try {
                 startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/profile.php?id=000000000000000")));
             }
             catch (ActivityNotFoundException e) {
-                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectfacebook), 0).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectfacebook), Toast.LENGTH_SHORT).show();
             }
         } else if (menuItem.getItemId() == R.id.email) {
             // The chooser lets the user pick a mail app. The recipient goes in as a one-element
@@ -104,8 +103,8 @@ public final class MainMenuListener4 implements MenuItemListener, SdkInitializat
                 startActivitySafely(activity, Intent.createChooser(intent, activity.getResources().getString(R.string.pleaseselectemail)));
             }
             catch (ActivityNotFoundException e) {
-                // 1 is Toast.LENGTH_LONG, so this message stays up longer than the others.
-                Toast.makeText(activity, activity.getResources().getString(R.string.failedselectemail), 1).show();
+                // The long duration keeps this message up longer than the others.
+                Toast.makeText(activity, activity.getResources().getString(R.string.failedselectemail), Toast.LENGTH_LONG).show();
             }
         } else if (menuItem.getItemId() == R.id.privisy) {
             Intent intent = new Intent("android.intent.action.VIEW");

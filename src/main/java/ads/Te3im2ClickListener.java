@@ -48,11 +48,10 @@ public final class Te3im2ClickListener
             default: {
                 // Hides the form and removes the bottom margin of the last label
                 te3im2 activity = this.target;
-                // 8 is View.GONE, so the view also stops taking layout space.
-                activity.formLayout.setVisibility(8);
-                // Unit 1 is dp. 0 dp converts to 0 px at any density, so the bottom margin becomes
-                // 0.
-                int bottomMargin = (int) TypedValue.applyDimension(1, 0.0F, activity.getResources().getDisplayMetrics());
+                // GONE rather than INVISIBLE, so the view also stops taking layout space.
+                activity.formLayout.setVisibility(View.GONE);
+                // 0 dp converts to 0 px at any density, so the bottom margin becomes 0.
+                int bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.0F, activity.getResources().getDisplayMetrics());
                 // The cast requires the parent to use margin-capable layout params, or a
                 // ClassCastException is thrown.
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) activity.thirdLabel.getLayoutParams();

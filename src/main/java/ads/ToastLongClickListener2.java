@@ -23,14 +23,14 @@ public final class ToastLongClickListener2 implements View.OnLongClickListener {
         switch (this.variant) {
             default: {
                 Context context = this.host;
-                Toast.makeText(context, context.getText(R.string.text), 0).show();
+                Toast.makeText(context, context.getText(R.string.text), Toast.LENGTH_SHORT).show();
                 // Returning true consumes the long press.
                 return true;
             }
             case 3: 
         }
         Context context = this.host;
-        Toast.makeText(context, context.getText(R.string.text), 0).show();
+        Toast.makeText(context, context.getText(R.string.text), Toast.LENGTH_SHORT).show();
         return true;
     }
 }
