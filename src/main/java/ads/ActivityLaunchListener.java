@@ -41,10 +41,10 @@ public final class ActivityLaunchListener implements View.OnClickListener {
      * The argument order (activity, labels, index) differs from the field order, so callers must
      * pass the case index last.
      */
-    public ActivityLaunchListener(MainActivity3 activity, String[] strings, int i) {
-        this.caseIndex = i;
+    public ActivityLaunchListener(MainActivity3 activity, String[] labels, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = activity;
-        this.labels = strings;
+        this.labels = labels;
     }
 
     @Override

@@ -1094,7 +1094,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
     // When this slot fails to load, load the previous slot's ad view instead
     @Override
-    public final void onAdLoadFailed(String s, MaxError maxError) {
+    public final void onAdLoadFailed(String adUnitId, MaxError maxError) {
         // A failure moves the chain one step toward slot 0. Slot n reloads the view kept in adView
         // n, which is the view one below its own, and attaches a listener for slot n-1. A further
         // failure reported to that listener then moves one step lower again. For example, if slot
@@ -2236,7 +2236,7 @@ public final class AdSlotListener implements MaxAdViewAdListener {
 
     }
 
-    private final void reportLoadFailure(String s, MaxError maxError) {
+    private final void reportLoadFailure(String adUnitId, MaxError maxError) {
 
     }
 

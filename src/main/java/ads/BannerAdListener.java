@@ -39,8 +39,8 @@ public final class BannerAdListener implements MaxAdViewAdListener {
      * No range check is made here; out-of-range values are routed by the default branches
      * described on the index field.
      */
-    public BannerAdListener(MainActivity9 activity, int i) {
-        this.index = i;
+    public BannerAdListener(MainActivity9 activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 

@@ -34,8 +34,8 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
      * Nothing is checked here. An index outside 0 to 18 is accepted and only shows up later as
      * default-branch behavior.
      */
-    public BannerAdListener2(MainActivity2 mainActivity2, int i) {
-        index = i;
+    public BannerAdListener2(MainActivity2 mainActivity2, int index) {
+        this.index = index;
         activity = mainActivity2;
     }
 

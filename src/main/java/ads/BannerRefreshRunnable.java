@@ -6,8 +6,8 @@ public final class BannerRefreshRunnable implements Runnable {
     public final int variant;
     public final te4im4 host;
 
-    public BannerRefreshRunnable(te4im4 activity, int n) {
-        this.variant = n;
+    public BannerRefreshRunnable(te4im4 activity, int variant) {
+        this.variant = variant;
         this.host = activity;
     }
 

@@ -40,10 +40,10 @@ public final class ButtonClickHandler implements View.OnClickListener {
                             new Intent(Intent.ACTION_VIEW, Uri.parse(activity.targetUrl)));
                 } catch (ActivityNotFoundException e) {
                     // If no app handles the moreapps address either, the click does nothing.
-                    String moreapp = activity.getResources().getString(R.string.moreapps);
+                    String moreAppsUrl = activity.getResources().getString(R.string.moreapps);
                     try {
                         startActivityWithLog(activity,
-                                new Intent(Intent.ACTION_VIEW, Uri.parse(moreapp)));
+                                new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppsUrl)));
                     } catch (ActivityNotFoundException noApp) {
                     }
                 }
@@ -55,16 +55,16 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 activity.formLayout.setVisibility(View.GONE);
                 // A value of 0 converts to 0 px at any density, so the bottom margin ends up
                 // cleared.
-                int spDp = (int) TypedValue.applyDimension(
+                int bottomMargin = (int) TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 0, activity.getResources().getDisplayMetrics());
                 // The cast requires thirdImage's layout params to be MarginLayoutParams; any other
                 // type throws ClassCastException.
-                ViewGroup.MarginLayoutParams p =
+                ViewGroup.MarginLayoutParams layoutParams =
                         (ViewGroup.MarginLayoutParams) activity.thirdImage.getLayoutParams();
-                p.setMargins(0, 0, 0, spDp);
+                layoutParams.setMargins(0, 0, 0, bottomMargin);
                 // Setting the params again triggers a new layout, which makes the changed margin
                 // take effect.
-                activity.thirdImage.setLayoutParams(p);
+                activity.thirdImage.setLayoutParams(layoutParams);
                 break;
             }
         }

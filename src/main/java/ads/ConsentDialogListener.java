@@ -14,8 +14,8 @@ implements DialogInterface.OnClickListener {
     public final int mode;
     public final MainActivity2 activity;
 
-    public ConsentDialogListener(MainActivity2 mainActivity2, int n) {
-        this.mode = n;
+    public ConsentDialogListener(MainActivity2 mainActivity2, int mode) {
+        this.mode = mode;
         this.activity = mainActivity2;
     }
 

@@ -23,9 +23,9 @@ public final class ConsentDialogListener2 implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.variant) {
             case 0: {
-                Boolean bl = Boolean.TRUE;
+                Boolean value = Boolean.TRUE;
                 MainActivity7 mainActivity7 = this.activity;
-                mainActivity7.dataCollectionAllowed = bl;
+                mainActivity7.dataCollectionAllowed = value;
                 SharedPreferences.Editor editor = mainActivity7.preferences.edit();
                 // The choice is kept under key "bol". apply updates the in-memory value at once
                 // and writes to disk asynchronously.
@@ -34,9 +34,9 @@ public final class ConsentDialogListener2 implements DialogInterface.OnClickList
                 return;
             }
             default: {
-                Boolean bl = Boolean.FALSE;
+                Boolean value = Boolean.FALSE;
                 MainActivity7 mainActivity7 = this.activity;
-                mainActivity7.dataCollectionAllowed = bl;
+                mainActivity7.dataCollectionAllowed = value;
                 SharedPreferences.Editor editor = mainActivity7.preferences.edit();
                 editor.putBoolean("bol", mainActivity7.dataCollectionAllowed);
                 editor.apply();

@@ -9,15 +9,15 @@ public final class DataCollectionDialogListener implements DialogInterface.OnCli
     public final int variant;
     public final MainActivity3 activity;
 
-    public DataCollectionDialogListener(MainActivity3 mainActivity3, int n) {
-        this.variant = n;
+    public DataCollectionDialogListener(MainActivity3 mainActivity3, int variant) {
+        this.variant = variant;
         this.activity = mainActivity3;
     }
 
     // Stores the user's choice on data collection under "bol".
     @Override
-    public final void onClick(DialogInterface dialogInterface, int n) {
-        // Variant 0 stores TRUE and any other variant stores FALSE. The button argument n is
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        // Variant 0 stores TRUE and any other variant stores FALSE. The button argument which is
         // ignored.
         switch (this.variant) {
             default: {

@@ -10,8 +10,8 @@ public final class DelayedRefreshTask implements Runnable {
     public final int index;
     public final te3im3 activity;
 
-    public DelayedRefreshTask(te3im3 activity, int i) {
-        this.index = i;
+    public DelayedRefreshTask(te3im3 activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 

@@ -23,11 +23,11 @@ public final class DialogButtonListener implements View.OnClickListener {
     public final Object target;
 
     /**
-     * The runnable must be a FirstTimeFlagRunnable and n must not be 1, or onClick fails with
+     * The runnable must be a FirstTimeFlagRunnable and variant must not be 1, or onClick fails with
      * ClassCastException.
      */
-    public DialogButtonListener(Runnable runnable, SharedPreferences.Editor editor, int n) {
-        this.variant = n;
+    public DialogButtonListener(Runnable runnable, SharedPreferences.Editor editor, int variant) {
+        this.variant = variant;
         this.target = runnable;
         this.store = editor;
     }

@@ -28,17 +28,17 @@ public final class FirstTimeFlagRunnable implements Runnable {
                     editor.putBoolean("firstTimes", false);
                     // R.id.textView must be in the activity's current layout. Otherwise
                     // findViewById returns null and the next call throws NullPointerException.
-                    TextView turk =
+                    TextView arabicEntry =
                             this.activity.findViewById(R.id.textView);
-                    turk.setOnClickListener(new DialogButtonListener(this, editor, 0));
+                    arabicEntry.setOnClickListener(new DialogButtonListener(this, editor, 0));
                     break;
                 }
                 case 1: {
                     SharedPreferences.Editor editor = this.activity.firstTimenPrefs.edit();
                     editor.putBoolean("firstTimen", false);
-                    TextView misc =
+                    TextView englishEntry =
                             this.activity.findViewById(R.id.textView5);
-                    misc.setOnClickListener(
+                    englishEntry.setOnClickListener(
                             new DialogButtonListener(this, editor, 2)
                     );
                     break;
@@ -46,9 +46,9 @@ public final class FirstTimeFlagRunnable implements Runnable {
                 case 2: {
                     SharedPreferences.Editor editor = this.activity.firstesPrefs.edit();
                     editor.putBoolean("firstes", false);
-                    TextView miscEscalations =
+                    TextView spanishEntry =
                             this.activity.findViewById(R.id.textView7);
-                    miscEscalations.setOnClickListener(
+                    spanishEntry.setOnClickListener(
                             new DialogButtonListener(this, editor, 3)
                     );
                     break;
@@ -56,9 +56,9 @@ public final class FirstTimeFlagRunnable implements Runnable {
                 case 3: {
                     SharedPreferences.Editor editor = this.activity.frFirstPrefs.edit();
                     editor.putBoolean("frfirst", false);
-                    TextView reconnaissance =
+                    TextView frenchEntry =
                             this.activity.findViewById(R.id.textView8);
-                    reconnaissance.setOnClickListener(
+                    frenchEntry.setOnClickListener(
                             new DialogButtonListener(this, editor, 4)
                     );
                     break;
@@ -68,9 +68,9 @@ public final class FirstTimeFlagRunnable implements Runnable {
                 case 4: {
                     SharedPreferences.Editor editor = this.activity.firstTrPrefs.edit();
                     editor.putBoolean("firsttr", false);
-                    TextView trTurk =
+                    TextView turkishEntry =
                             this.activity.findViewById(R.id.turk);
-                    trTurk.setOnClickListener(
+                    turkishEntry.setOnClickListener(
                             new DialogButtonListener(this, editor, 5)
                     );
                     break;

@@ -31,15 +31,15 @@ public final class LinkClickListener implements View.OnClickListener {
         switch (mode) {
 
             case 0: {
-                final te2im2 r = owner;
+                final te2im2 activity = owner;
                 try {
-                    safeStartActivity(r, new Intent("android.intent.action.VIEW", Uri.parse(r.adUrl)));
+                    safeStartActivity(activity, new Intent("android.intent.action.VIEW", Uri.parse(activity.adUrl)));
                 } catch (ActivityNotFoundException e) {
                     // Falls back to the moreapps string resource. If that URI has no handler
                     // either, the click does nothing.
-                    String unknownUri = r.getResources().getString(R.string.moreapps);
+                    String moreAppsUrl = activity.getResources().getString(R.string.moreapps);
                     try {
-                        safeStartActivity(r, new Intent("android.intent.action.VIEW", Uri.parse(unknownUri)));
+                        safeStartActivity(activity, new Intent("android.intent.action.VIEW", Uri.parse(moreAppsUrl)));
                     } catch (ActivityNotFoundException noApp) {
                     }
                 }
@@ -47,19 +47,19 @@ public final class LinkClickListener implements View.OnClickListener {
             }
 
             default: {
-                final te2im2 r = owner;
+                final te2im2 activity = owner;
 
                 // GONE rather than INVISIBLE, so the form also stops taking up layout space.
-                r.formLayout.setVisibility(View.GONE);
-                // 0 dp converts to 0 px at every density, so dps is always 0.
-                int dps = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, r.getResources().getDisplayMetrics());
+                activity.formLayout.setVisibility(View.GONE);
+                // 0 dp converts to 0 px at every density, so bottomMargin is always 0.
+                int bottomMargin = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0f, activity.getResources().getDisplayMetrics());
                 // This cast throws ClassCastException unless image2View's layout params support
                 // margins.
-                final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) r.image2View.getLayoutParams();
-                params.setMargins(0, 0, 0, dps);
+                final ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) activity.image2View.getLayoutParams();
+                params.setMargins(0, 0, 0, bottomMargin);
                 // Passing the params back triggers a new layout pass, so the changed margin takes
                 // effect.
-                r.image2View.setLayoutParams(params);
+                activity.image2View.setLayoutParams(params);
             }
         }
     }

@@ -37,8 +37,8 @@ public final class MainMenuListener2
      * mode 1 selects the permissive privacy settings after InMobi init. Any other value selects
      * the restrictive ones.
      */
-    public MainMenuListener2(MainActivity2 mainActivity2, int n) {
-        this.mode = n;
+    public MainMenuListener2(MainActivity2 mainActivity2, int mode) {
+        this.mode = mode;
         this.activity = mainActivity2;
     }
 

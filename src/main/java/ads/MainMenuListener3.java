@@ -66,11 +66,11 @@ public final class MainMenuListener3 implements MenuItemListener, SdkInitializat
 
     @Override
     public void onNavigationItemSelected(MenuItem menuItem) {
-        // Only the first branch reads n. The rest call getItemId() again, which returns the same
-        // id.
-        int n = menuItem.getItemId();
+        // Only the first branch reads itemId. The rest call getItemId() again, which returns the
+        // same id.
+        int itemId = menuItem.getItemId();
         MainActivity3 mainActivity3 = this.activity;
-        if (n == R.id.ar) {
+        if (itemId == R.id.ar) {
             startActivitySafely(mainActivity3, new Intent(mainActivity3, MainActivity2.class));
         } else if (menuItem.getItemId() == R.id.en) {
             startActivitySafely(mainActivity3, new Intent(mainActivity3, MainActivity7.class));
@@ -133,11 +133,11 @@ public final class MainMenuListener3 implements MenuItemListener, SdkInitializat
                 Toast.makeText(mainActivity3, mainActivity3.getResources().getString(R.string.failedselectemail), Toast.LENGTH_LONG).show();
             }
         } else if (menuItem.getItemId() == R.id.privisy) {
-            Intent intent2 = new Intent("android.intent.action.VIEW");
-            intent2.setData(Uri.parse(mainActivity3.getResources().getString(R.string.privcyolicyurl)));
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse(mainActivity3.getResources().getString(R.string.privcyolicyurl)));
             // With no app able to open the URL, nothing happens and no message is shown.
-            if (intent2.resolveActivity(mainActivity3.getPackageManager()) != null) {
-                startActivitySafely(mainActivity3, intent2);
+            if (intent.resolveActivity(mainActivity3.getPackageManager()) != null) {
+                startActivitySafely(mainActivity3, intent);
             }
         } else if (menuItem.getItemId() == R.id.share) {
             try {
@@ -202,8 +202,8 @@ public final class MainMenuListener3 implements MenuItemListener, SdkInitializat
         }
     }
 
-    public MainMenuListener3(MainActivity3 mainActivity3, int n) {
-        this.variant = n;
+    public MainMenuListener3(MainActivity3 mainActivity3, int variant) {
+        this.variant = variant;
         this.activity = mainActivity3;
     }
 

@@ -42,10 +42,10 @@ public final class NavigationClickListener implements View.OnClickListener {
      * Argument order differs from field order: activity, then titles, then index. No argument is
      * checked for null, so a null activity or array fails only when the view is clicked.
      */
-    public NavigationClickListener(MainActivity8 mainActivity8, String[] strArr, int i) {
-        this.caseIndex = i;
+    public NavigationClickListener(MainActivity8 mainActivity8, String[] topValues, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = mainActivity8;
-        this.topValues = strArr;
+        this.topValues = topValues;
     }
 
     // Each index opens one topic screen, passing its texts, images and title

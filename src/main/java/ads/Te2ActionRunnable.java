@@ -11,8 +11,8 @@ public final class Te2ActionRunnable
     public final int mode;
     public final te2im2 target;
 
-    public Te2ActionRunnable(te2im2 activity, int n) {
-        this.mode = n;
+    public Te2ActionRunnable(te2im2 activity, int mode) {
+        this.mode = mode;
         this.target = activity;
     }
 

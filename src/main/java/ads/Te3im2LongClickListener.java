@@ -14,8 +14,8 @@ public final class Te3im2LongClickListener
     public final int mode;
     public final te3im2 target;
 
-    public Te3im2LongClickListener(te3im2 activity, int n) {
-        this.mode = n;
+    public Te3im2LongClickListener(te3im2 activity, int mode) {
+        this.mode = mode;
         this.target = activity;
     }
 

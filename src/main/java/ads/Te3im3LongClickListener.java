@@ -14,8 +14,8 @@ public final class Te3im3LongClickListener
     public final int mode;
     public final te3im3 target;
 
-    public Te3im3LongClickListener(te3im3 activity, int n) {
-        this.mode = n;
+    public Te3im3LongClickListener(te3im3 activity, int mode) {
+        this.mode = mode;
         this.target = activity;
     }
 

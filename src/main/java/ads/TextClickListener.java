@@ -16,8 +16,8 @@ public final class TextClickListener implements View.OnClickListener {
     public final int variant;
     public final text host;
 
-    public TextClickListener(text activity, int n) {
-        this.variant = n;
+    public TextClickListener(text activity, int variant) {
+        this.variant = variant;
         this.host = activity;
     }
 
@@ -33,9 +33,9 @@ public final class TextClickListener implements View.OnClickListener {
                 catch (ActivityNotFoundException activityNotFoundException) {
                     // If no app handles targetUrl, the more-apps URL is opened instead. If no app
                     // handles that either, the click does nothing.
-                    String string = activity.getResources().getString(R.string.moreapps);
+                    String moreAppsUrl = activity.getResources().getString(R.string.moreapps);
                     try {
-                        startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse(string)));
+                        startActivitySafely(activity, new Intent("android.intent.action.VIEW", Uri.parse(moreAppsUrl)));
                     }
                     catch (ActivityNotFoundException noApp) {
                     }
@@ -48,13 +48,13 @@ public final class TextClickListener implements View.OnClickListener {
         text activity = this.host;
         // GONE rather than INVISIBLE, so the panel also gives up its layout space.
         activity.formLayout.setVisibility(View.GONE);
-        // 0 dp converts to 0 px on every density, so n is always 0.
-        int n = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.0f, activity.getResources().getDisplayMetrics());
+        // 0 dp converts to 0 px on every density, so bottomMargin is always 0.
+        int bottomMargin = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 0.0f, activity.getResources().getDisplayMetrics());
         // This cast throws ClassCastException unless the parent supplies margin-capable layout
         // params.
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)activity.firstLabel.getLayoutParams();
         // All four margins are replaced with 0, not only the bottom one.
-        marginLayoutParams.setMargins(0, 0, 0, n);
+        marginLayoutParams.setMargins(0, 0, 0, bottomMargin);
         activity.firstLabel.setLayoutParams(marginLayoutParams);
     }
 

@@ -6,8 +6,8 @@ public final class TextRefreshRunnable implements Runnable {
     public final int variant;
     public final text host;
 
-    public TextRefreshRunnable(text activity, int n) {
-        this.variant = n;
+    public TextRefreshRunnable(text activity, int variant) {
+        this.variant = variant;
         this.host = activity;
     }
 

@@ -11,8 +11,8 @@ public final class ToastLongClickListener2 implements View.OnLongClickListener {
     public final int variant;
     public final te4im4 host;
 
-    public ToastLongClickListener2(te4im4 activity, int n) {
-        this.variant = n;
+    public ToastLongClickListener2(te4im4 activity, int variant) {
+        this.variant = variant;
         this.host = activity;
     }
 

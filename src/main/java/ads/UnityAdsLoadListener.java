@@ -11,11 +11,11 @@ import com.unity3d.ads.UnityAds;
 public final class UnityAdsLoadListener implements IUnityAdsLoadListener {
 
     @Override
-    public final void onUnityAdsAdLoaded(String p) {
+    public final void onUnityAdsAdLoaded(String placementId) {
     }
 
     @Override
-    public final void onUnityAdsFailedToLoad(String p, UnityAds.UnityAdsLoadError err, String mes) {
-        Log.e("UnityAdsExample", "Unity Ads failed to load ad for " + p + " with error: [" + err + "] " + mes);
+    public final void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+        Log.e("UnityAdsExample", "Unity Ads failed to load ad for " + placementId + " with error: [" + error + "] " + message);
     }
 }

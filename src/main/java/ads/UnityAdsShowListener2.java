@@ -17,25 +17,25 @@ public final class UnityAdsShowListener2
     }
 
     @Override
-    public final void onUnityAdsShowClick(String string) {
-        Log.v("UnityAdsExample", "onUnityAdsShowClick: " + string);
+    public final void onUnityAdsShowClick(String placementId) {
+        Log.v("UnityAdsExample", "onUnityAdsShowClick: " + placementId);
     }
 
     @Override
-    public final void onUnityAdsShowComplete(String string, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+    public final void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
         // Reloading after completion with the shared load listener keeps the next interstitial
         // ready. A show failure only logs and does not reload.
         UnityAds.load("Interstitial_Android", this.listener);
-        Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + string);
+        Log.v("UnityAdsExample", "onUnityAdsShowComplete: " + placementId);
     }
 
     @Override
-    public final void onUnityAdsShowFailure(String string, UnityAds.UnityAdsShowError unityAdsShowError, String string2) {
-        Log.e("UnityAdsExample", "Unity Ads failed to show ad for " + string + " with error: [" + unityAdsShowError + "] " + string2);
+    public final void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError unityAdsShowError, String message) {
+        Log.e("UnityAdsExample", "Unity Ads failed to show ad for " + placementId + " with error: [" + unityAdsShowError + "] " + message);
     }
 
     @Override
-    public final void onUnityAdsShowStart(String string) {
-        Log.v("UnityAdsExample", "onUnityAdsShowStart: " + string);
+    public final void onUnityAdsShowStart(String placementId) {
+        Log.v("UnityAdsExample", "onUnityAdsShowStart: " + placementId);
     }
 }
