@@ -43,32 +43,26 @@ public final class AdViewListener implements MaxAdViewAdListener {
 
     @Override
     public final void onAdClicked(MaxAd ad) {
-        int index = this.index;
     }
 
     @Override
     public final void onAdCollapsed(MaxAd ad) {
-        int index = this.index;
     }
 
     @Override
     public final void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        int index = this.index;
     }
 
     @Override
     public final void onAdDisplayed(MaxAd ad) {
-        int index = this.index;
     }
 
     @Override
     public final void onAdExpanded(MaxAd ad) {
-        int index = this.index;
     }
 
     @Override
     public final void onAdHidden(MaxAd ad) {
-        int index = this.index;
     }
 
     // On failure, falls back to loading the previous ad slot.

@@ -64,20 +64,17 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 // banner left out would keep whatever visibility an earlier load in another slot
                 // gave it, so two banners could show at once.
                 activity.banner1.setVisibility(View.VISIBLE); activity.banner2.setVisibility(View.GONE); activity.banner3.setVisibility(View.GONE); activity.banner4.setVisibility(View.GONE); activity.banner5.setVisibility(View.GONE); activity.banner6.setVisibility(View.GONE); activity.banner7.setVisibility(View.GONE); activity.banner8.setVisibility(View.GONE); activity.banner9.setVisibility(View.GONE); activity.banner10.setVisibility(View.GONE); activity.banner11.setVisibility(View.GONE); activity.banner12.setVisibility(View.GONE); activity.banner13.setVisibility(View.GONE); activity.banner14.setVisibility(View.GONE); activity.banner15.setVisibility(View.GONE); activity.banner16.setVisibility(View.GONE); activity.banner17.setVisibility(View.GONE); activity.banner18.setVisibility(View.GONE); activity.banner19.setVisibility(View.GONE); activity.banner20.setVisibility(View.GONE);
-                // activity, activity1 and app all refer to the same object, this.activity; the
-                // extra names carry no separate meaning. The same holds for the numbered aliases
-                // in the other branches.
-                MainActivity9 activity1 = this.activity;
-                MainActivity9 app = this.activity;
+                // activity refers to the same object as this.activity, and so do the numbered
+                // aliases in the other branches.
                 // The rest of this branch uses the metrics returned by AdViewUtils.setVisibilityAndGetMetrics only as the density
                 // source for the two dp-to-pixel conversions below.
-                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, View.GONE, app);
-                int bottomMarginDp = activity1.bottomMarginDp;
+                DisplayMetrics metrics = AdViewUtils.setVisibilityAndGetMetrics(activity.adPlaceholder, View.GONE, activity);
+                int bottomMarginDp = activity.bottomMarginDp;
                 // applyDimension with COMPLEX_UNIT_DIP multiplies by metrics.density, and the int
                 // cast then truncates rather than rounds. For example, 50 dp at density 2.75 is
                 // 137.5, stored as 137 px. A setting of 0 dp gives 0 px.
                 int bottomMarginInPixels = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp, metrics);
-                int topMarginDp = activity1.topMarginDp;
+                int topMarginDp = activity.topMarginDp;
                 // Same conversion for the top edge: 16 dp at density 3.0 becomes 48 px. Both
                 // margins are read from the activity on every load, so a changed topMarginDp or
                 // bottomMarginDp takes effect the next time any slot loads.
@@ -104,12 +101,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 1:
                 MainActivity9 activity2 = this.activity;
                 activity2.banner1.setVisibility(View.GONE); activity2.banner2.setVisibility(View.VISIBLE); activity2.banner3.setVisibility(View.GONE); activity2.banner4.setVisibility(View.GONE); activity2.banner5.setVisibility(View.GONE); activity2.banner6.setVisibility(View.GONE); activity2.banner7.setVisibility(View.GONE); activity2.banner8.setVisibility(View.GONE); activity2.banner9.setVisibility(View.GONE); activity2.banner10.setVisibility(View.GONE); activity2.banner11.setVisibility(View.GONE); activity2.banner12.setVisibility(View.GONE); activity2.banner13.setVisibility(View.GONE); activity2.banner14.setVisibility(View.GONE); activity2.banner15.setVisibility(View.GONE); activity2.banner16.setVisibility(View.GONE); activity2.banner17.setVisibility(View.GONE); activity2.banner18.setVisibility(View.GONE); activity2.banner19.setVisibility(View.GONE); activity2.banner20.setVisibility(View.GONE);
-                MainActivity9 activity3 = this.activity;
-                MainActivity9 app2 = this.activity;
-                DisplayMetrics metrics2 = AdViewUtils.setVisibilityAndGetMetrics(activity2.adPlaceholder, View.GONE, app2);
-                int bottomMarginDp2 = activity3.bottomMarginDp;
+                DisplayMetrics metrics2 = AdViewUtils.setVisibilityAndGetMetrics(activity2.adPlaceholder, View.GONE, activity2);
+                int bottomMarginDp2 = activity2.bottomMarginDp;
                 int bottomMarginInPixels2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp2, metrics2);
-                int topMarginDp2 = activity3.topMarginDp;
+                int topMarginDp2 = activity2.topMarginDp;
                 int topMarginInPixels2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp2, metrics2);
                 ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams2.setMargins(0, topMarginInPixels2, 0, bottomMarginInPixels2);
@@ -119,12 +114,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 2:
                 MainActivity9 activity4 = this.activity;
                 activity4.banner1.setVisibility(View.GONE); activity4.banner2.setVisibility(View.GONE); activity4.banner3.setVisibility(View.VISIBLE); activity4.banner4.setVisibility(View.GONE); activity4.banner5.setVisibility(View.GONE); activity4.banner6.setVisibility(View.GONE); activity4.banner7.setVisibility(View.GONE); activity4.banner8.setVisibility(View.GONE); activity4.banner9.setVisibility(View.GONE); activity4.banner10.setVisibility(View.GONE); activity4.banner11.setVisibility(View.GONE); activity4.banner12.setVisibility(View.GONE); activity4.banner13.setVisibility(View.GONE); activity4.banner14.setVisibility(View.GONE); activity4.banner15.setVisibility(View.GONE); activity4.banner16.setVisibility(View.GONE); activity4.banner17.setVisibility(View.GONE); activity4.banner18.setVisibility(View.GONE); activity4.banner19.setVisibility(View.GONE); activity4.banner20.setVisibility(View.GONE);
-                MainActivity9 activity5 = this.activity;
-                MainActivity9 app3 = this.activity;
-                DisplayMetrics metrics3 = AdViewUtils.setVisibilityAndGetMetrics(activity4.adPlaceholder, View.GONE, app3);
-                int bottomMarginDp3 = activity5.bottomMarginDp;
+                DisplayMetrics metrics3 = AdViewUtils.setVisibilityAndGetMetrics(activity4.adPlaceholder, View.GONE, activity4);
+                int bottomMarginDp3 = activity4.bottomMarginDp;
                 int bottomMarginInPixels3 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp3, metrics3);
-                int topMarginDp3 = activity5.topMarginDp;
+                int topMarginDp3 = activity4.topMarginDp;
                 int topMarginInPixels3 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp3, metrics3);
                 ViewGroup.MarginLayoutParams marginLayoutParams3 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams3.setMargins(0, topMarginInPixels3, 0, bottomMarginInPixels3);
@@ -134,12 +127,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 3:
                 MainActivity9 activity6 = this.activity;
                 activity6.banner1.setVisibility(View.GONE); activity6.banner2.setVisibility(View.GONE); activity6.banner3.setVisibility(View.GONE); activity6.banner4.setVisibility(View.VISIBLE); activity6.banner5.setVisibility(View.GONE); activity6.banner6.setVisibility(View.GONE); activity6.banner7.setVisibility(View.GONE); activity6.banner8.setVisibility(View.GONE); activity6.banner9.setVisibility(View.GONE); activity6.banner10.setVisibility(View.GONE); activity6.banner11.setVisibility(View.GONE); activity6.banner12.setVisibility(View.GONE); activity6.banner13.setVisibility(View.GONE); activity6.banner14.setVisibility(View.GONE); activity6.banner15.setVisibility(View.GONE); activity6.banner16.setVisibility(View.GONE); activity6.banner17.setVisibility(View.GONE); activity6.banner18.setVisibility(View.GONE); activity6.banner19.setVisibility(View.GONE); activity6.banner20.setVisibility(View.GONE);
-                MainActivity9 activity7 = this.activity;
-                MainActivity9 app4 = this.activity;
-                DisplayMetrics metrics4 = AdViewUtils.setVisibilityAndGetMetrics(activity6.adPlaceholder, View.GONE, app4);
-                int bottomMarginDp4 = activity7.bottomMarginDp;
+                DisplayMetrics metrics4 = AdViewUtils.setVisibilityAndGetMetrics(activity6.adPlaceholder, View.GONE, activity6);
+                int bottomMarginDp4 = activity6.bottomMarginDp;
                 int bottomMarginInPixels4 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp4, metrics4);
-                int topMarginDp4 = activity7.topMarginDp;
+                int topMarginDp4 = activity6.topMarginDp;
                 int topMarginInPixels4 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp4, metrics4);
                 ViewGroup.MarginLayoutParams marginLayoutParams4 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams4.setMargins(0, topMarginInPixels4, 0, bottomMarginInPixels4);
@@ -149,12 +140,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 4:
                 MainActivity9 activity8 = this.activity;
                 activity8.banner1.setVisibility(View.GONE); activity8.banner2.setVisibility(View.GONE); activity8.banner3.setVisibility(View.GONE); activity8.banner4.setVisibility(View.GONE); activity8.banner5.setVisibility(View.VISIBLE); activity8.banner6.setVisibility(View.GONE); activity8.banner7.setVisibility(View.GONE); activity8.banner8.setVisibility(View.GONE); activity8.banner9.setVisibility(View.GONE); activity8.banner10.setVisibility(View.GONE); activity8.banner11.setVisibility(View.GONE); activity8.banner12.setVisibility(View.GONE); activity8.banner13.setVisibility(View.GONE); activity8.banner14.setVisibility(View.GONE); activity8.banner15.setVisibility(View.GONE); activity8.banner16.setVisibility(View.GONE); activity8.banner17.setVisibility(View.GONE); activity8.banner18.setVisibility(View.GONE); activity8.banner19.setVisibility(View.GONE); activity8.banner20.setVisibility(View.GONE);
-                MainActivity9 activity9 = this.activity;
-                MainActivity9 app5 = this.activity;
-                DisplayMetrics metrics5 = AdViewUtils.setVisibilityAndGetMetrics(activity8.adPlaceholder, View.GONE, app5);
-                int bottomMarginDp5 = activity9.bottomMarginDp;
+                DisplayMetrics metrics5 = AdViewUtils.setVisibilityAndGetMetrics(activity8.adPlaceholder, View.GONE, activity8);
+                int bottomMarginDp5 = activity8.bottomMarginDp;
                 int bottomMarginInPixels5 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp5, metrics5);
-                int topMarginDp5 = activity9.topMarginDp;
+                int topMarginDp5 = activity8.topMarginDp;
                 int topMarginInPixels5 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp5, metrics5);
                 ViewGroup.MarginLayoutParams marginLayoutParams5 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams5.setMargins(0, topMarginInPixels5, 0, bottomMarginInPixels5);
@@ -164,12 +153,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 5:
                 MainActivity9 activity10 = this.activity;
                 activity10.banner1.setVisibility(View.GONE); activity10.banner2.setVisibility(View.GONE); activity10.banner3.setVisibility(View.GONE); activity10.banner4.setVisibility(View.GONE); activity10.banner5.setVisibility(View.GONE); activity10.banner6.setVisibility(View.VISIBLE); activity10.banner7.setVisibility(View.GONE); activity10.banner8.setVisibility(View.GONE); activity10.banner9.setVisibility(View.GONE); activity10.banner10.setVisibility(View.GONE); activity10.banner11.setVisibility(View.GONE); activity10.banner12.setVisibility(View.GONE); activity10.banner13.setVisibility(View.GONE); activity10.banner14.setVisibility(View.GONE); activity10.banner15.setVisibility(View.GONE); activity10.banner16.setVisibility(View.GONE); activity10.banner17.setVisibility(View.GONE); activity10.banner18.setVisibility(View.GONE); activity10.banner19.setVisibility(View.GONE); activity10.banner20.setVisibility(View.GONE);
-                MainActivity9 activity11 = this.activity;
-                MainActivity9 app6 = this.activity;
-                DisplayMetrics metrics6 = AdViewUtils.setVisibilityAndGetMetrics(activity10.adPlaceholder, View.GONE, app6);
-                int bottomMarginDp6 = activity11.bottomMarginDp;
+                DisplayMetrics metrics6 = AdViewUtils.setVisibilityAndGetMetrics(activity10.adPlaceholder, View.GONE, activity10);
+                int bottomMarginDp6 = activity10.bottomMarginDp;
                 int bottomMarginInPixels6 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp6, metrics6);
-                int topMarginDp6 = activity11.topMarginDp;
+                int topMarginDp6 = activity10.topMarginDp;
                 int topMarginInPixels6 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp6, metrics6);
                 ViewGroup.MarginLayoutParams marginLayoutParams6 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams6.setMargins(0, topMarginInPixels6, 0, bottomMarginInPixels6);
@@ -179,12 +166,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 6:
                 MainActivity9 activity12 = this.activity;
                 activity12.banner1.setVisibility(View.GONE); activity12.banner2.setVisibility(View.GONE); activity12.banner3.setVisibility(View.GONE); activity12.banner4.setVisibility(View.GONE); activity12.banner5.setVisibility(View.GONE); activity12.banner6.setVisibility(View.GONE); activity12.banner7.setVisibility(View.VISIBLE); activity12.banner8.setVisibility(View.GONE); activity12.banner9.setVisibility(View.GONE); activity12.banner10.setVisibility(View.GONE); activity12.banner11.setVisibility(View.GONE); activity12.banner12.setVisibility(View.GONE); activity12.banner13.setVisibility(View.GONE); activity12.banner14.setVisibility(View.GONE); activity12.banner15.setVisibility(View.GONE); activity12.banner16.setVisibility(View.GONE); activity12.banner17.setVisibility(View.GONE); activity12.banner18.setVisibility(View.GONE); activity12.banner19.setVisibility(View.GONE); activity12.banner20.setVisibility(View.GONE);
-                MainActivity9 activity13 = this.activity;
-                MainActivity9 app7 = this.activity;
-                DisplayMetrics metrics7 = AdViewUtils.setVisibilityAndGetMetrics(activity12.adPlaceholder, View.GONE, app7);
-                int bottomMarginDp7 = activity13.bottomMarginDp;
+                DisplayMetrics metrics7 = AdViewUtils.setVisibilityAndGetMetrics(activity12.adPlaceholder, View.GONE, activity12);
+                int bottomMarginDp7 = activity12.bottomMarginDp;
                 int bottomMarginInPixels7 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp7, metrics7);
-                int topMarginDp7 = activity13.topMarginDp;
+                int topMarginDp7 = activity12.topMarginDp;
                 int topMarginInPixels7 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp7, metrics7);
                 ViewGroup.MarginLayoutParams marginLayoutParams7 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams7.setMargins(0, topMarginInPixels7, 0, bottomMarginInPixels7);
@@ -194,12 +179,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 7:
                 MainActivity9 activity14 = this.activity;
                 activity14.banner1.setVisibility(View.GONE); activity14.banner2.setVisibility(View.GONE); activity14.banner3.setVisibility(View.GONE); activity14.banner4.setVisibility(View.GONE); activity14.banner5.setVisibility(View.GONE); activity14.banner6.setVisibility(View.GONE); activity14.banner7.setVisibility(View.GONE); activity14.banner8.setVisibility(View.VISIBLE); activity14.banner9.setVisibility(View.GONE); activity14.banner10.setVisibility(View.GONE); activity14.banner11.setVisibility(View.GONE); activity14.banner12.setVisibility(View.GONE); activity14.banner13.setVisibility(View.GONE); activity14.banner14.setVisibility(View.GONE); activity14.banner15.setVisibility(View.GONE); activity14.banner16.setVisibility(View.GONE); activity14.banner17.setVisibility(View.GONE); activity14.banner18.setVisibility(View.GONE); activity14.banner19.setVisibility(View.GONE); activity14.banner20.setVisibility(View.GONE);
-                MainActivity9 activity15 = this.activity;
-                MainActivity9 app8 = this.activity;
-                DisplayMetrics metrics8 = AdViewUtils.setVisibilityAndGetMetrics(activity14.adPlaceholder, View.GONE, app8);
-                int bottomMarginDp8 = activity15.bottomMarginDp;
+                DisplayMetrics metrics8 = AdViewUtils.setVisibilityAndGetMetrics(activity14.adPlaceholder, View.GONE, activity14);
+                int bottomMarginDp8 = activity14.bottomMarginDp;
                 int bottomMarginInPixels8 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp8, metrics8);
-                int topMarginDp8 = activity15.topMarginDp;
+                int topMarginDp8 = activity14.topMarginDp;
                 int topMarginInPixels8 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp8, metrics8);
                 ViewGroup.MarginLayoutParams marginLayoutParams8 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams8.setMargins(0, topMarginInPixels8, 0, bottomMarginInPixels8);
@@ -209,12 +192,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 8:
                 MainActivity9 activity16 = this.activity;
                 activity16.banner1.setVisibility(View.GONE); activity16.banner2.setVisibility(View.GONE); activity16.banner3.setVisibility(View.GONE); activity16.banner4.setVisibility(View.GONE); activity16.banner5.setVisibility(View.GONE); activity16.banner6.setVisibility(View.GONE); activity16.banner7.setVisibility(View.GONE); activity16.banner8.setVisibility(View.GONE); activity16.banner9.setVisibility(View.VISIBLE); activity16.banner10.setVisibility(View.GONE); activity16.banner11.setVisibility(View.GONE); activity16.banner12.setVisibility(View.GONE); activity16.banner13.setVisibility(View.GONE); activity16.banner14.setVisibility(View.GONE); activity16.banner15.setVisibility(View.GONE); activity16.banner16.setVisibility(View.GONE); activity16.banner17.setVisibility(View.GONE); activity16.banner18.setVisibility(View.GONE); activity16.banner19.setVisibility(View.GONE); activity16.banner20.setVisibility(View.GONE);
-                MainActivity9 activity17 = this.activity;
-                MainActivity9 app9 = this.activity;
-                DisplayMetrics metrics9 = AdViewUtils.setVisibilityAndGetMetrics(activity16.adPlaceholder, View.GONE, app9);
-                int bottomMarginDp9 = activity17.bottomMarginDp;
+                DisplayMetrics metrics9 = AdViewUtils.setVisibilityAndGetMetrics(activity16.adPlaceholder, View.GONE, activity16);
+                int bottomMarginDp9 = activity16.bottomMarginDp;
                 int bottomMarginInPixels9 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp9, metrics9);
-                int topMarginDp9 = activity17.topMarginDp;
+                int topMarginDp9 = activity16.topMarginDp;
                 int topMarginInPixels9 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp9, metrics9);
                 ViewGroup.MarginLayoutParams marginLayoutParams9 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams9.setMargins(0, topMarginInPixels9, 0, bottomMarginInPixels9);
@@ -226,12 +207,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 // of before. They touch different view properties, so the end state matches the
                 // other branches: banner10 visible, all others gone, margins set, banner10 white.
                 MainActivity9 activity18 = this.activity;
-                MainActivity9 activity19 = this.activity;
-                MainActivity9 app10 = this.activity;
-                DisplayMetrics metrics10 = AdViewUtils.setVisibilityAndGetMetrics(activity18.adPlaceholder, View.GONE, app10);
-                int bottomMarginDp10 = activity19.bottomMarginDp;
+                DisplayMetrics metrics10 = AdViewUtils.setVisibilityAndGetMetrics(activity18.adPlaceholder, View.GONE, activity18);
+                int bottomMarginDp10 = activity18.bottomMarginDp;
                 int bottomMarginInPixels10 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp10, metrics10);
-                int topMarginDp10 = activity19.topMarginDp;
+                int topMarginDp10 = activity18.topMarginDp;
                 int topMarginInPixels10 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp10, metrics10);
                 ViewGroup.MarginLayoutParams marginLayoutParams10 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams10.setMargins(0, topMarginInPixels10, 0, bottomMarginInPixels10);
@@ -243,12 +222,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 10:
                 MainActivity9 activity20 = this.activity;
                 activity20.banner1.setVisibility(View.GONE); activity20.banner2.setVisibility(View.GONE); activity20.banner3.setVisibility(View.GONE); activity20.banner4.setVisibility(View.GONE); activity20.banner5.setVisibility(View.GONE); activity20.banner6.setVisibility(View.GONE); activity20.banner7.setVisibility(View.GONE); activity20.banner8.setVisibility(View.GONE); activity20.banner9.setVisibility(View.GONE); activity20.banner10.setVisibility(View.GONE); activity20.banner11.setVisibility(View.VISIBLE); activity20.banner12.setVisibility(View.GONE); activity20.banner13.setVisibility(View.GONE); activity20.banner14.setVisibility(View.GONE); activity20.banner15.setVisibility(View.GONE); activity20.banner16.setVisibility(View.GONE); activity20.banner17.setVisibility(View.GONE); activity20.banner18.setVisibility(View.GONE); activity20.banner19.setVisibility(View.GONE); activity20.banner20.setVisibility(View.GONE);
-                MainActivity9 activity21 = this.activity;
-                MainActivity9 app11 = this.activity;
-                DisplayMetrics metrics11 = AdViewUtils.setVisibilityAndGetMetrics(activity20.adPlaceholder, View.GONE, app11);
-                int bottomMarginDp11 = activity21.bottomMarginDp;
+                DisplayMetrics metrics11 = AdViewUtils.setVisibilityAndGetMetrics(activity20.adPlaceholder, View.GONE, activity20);
+                int bottomMarginDp11 = activity20.bottomMarginDp;
                 int bottomMarginInPixels11 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp11, metrics11);
-                int topMarginDp11 = activity21.topMarginDp;
+                int topMarginDp11 = activity20.topMarginDp;
                 int topMarginInPixels11 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp11, metrics11);
                 ViewGroup.MarginLayoutParams marginLayoutParams11 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams11.setMargins(0, topMarginInPixels11, 0, bottomMarginInPixels11);
@@ -258,12 +235,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 11:
                 MainActivity9 activity22 = this.activity;
                 activity22.banner1.setVisibility(View.GONE); activity22.banner2.setVisibility(View.GONE); activity22.banner3.setVisibility(View.GONE); activity22.banner4.setVisibility(View.GONE); activity22.banner5.setVisibility(View.GONE); activity22.banner6.setVisibility(View.GONE); activity22.banner7.setVisibility(View.GONE); activity22.banner8.setVisibility(View.GONE); activity22.banner9.setVisibility(View.GONE); activity22.banner10.setVisibility(View.GONE); activity22.banner11.setVisibility(View.GONE); activity22.banner12.setVisibility(View.VISIBLE); activity22.banner13.setVisibility(View.GONE); activity22.banner14.setVisibility(View.GONE); activity22.banner15.setVisibility(View.GONE); activity22.banner16.setVisibility(View.GONE); activity22.banner17.setVisibility(View.GONE); activity22.banner18.setVisibility(View.GONE); activity22.banner19.setVisibility(View.GONE); activity22.banner20.setVisibility(View.GONE);
-                MainActivity9 activity23 = this.activity;
-                MainActivity9 app12 = this.activity;
-                DisplayMetrics metrics12 = AdViewUtils.setVisibilityAndGetMetrics(activity22.adPlaceholder, View.GONE, app12);
-                int bottomMarginDp12 = activity23.bottomMarginDp;
+                DisplayMetrics metrics12 = AdViewUtils.setVisibilityAndGetMetrics(activity22.adPlaceholder, View.GONE, activity22);
+                int bottomMarginDp12 = activity22.bottomMarginDp;
                 int bottomMarginInPixels12 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp12, metrics12);
-                int topMarginDp12 = activity23.topMarginDp;
+                int topMarginDp12 = activity22.topMarginDp;
                 int topMarginInPixels12 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp12, metrics12);
                 ViewGroup.MarginLayoutParams marginLayoutParams12 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams12.setMargins(0, topMarginInPixels12, 0, bottomMarginInPixels12);
@@ -275,12 +250,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
                 // banner13.
                 MainActivity9 activity24 = this.activity;
                 activity24.banner1.setVisibility(View.GONE); activity24.banner2.setVisibility(View.GONE); activity24.banner3.setVisibility(View.GONE); activity24.banner4.setVisibility(View.GONE); activity24.banner5.setVisibility(View.GONE); activity24.banner6.setVisibility(View.GONE); activity24.banner7.setVisibility(View.GONE); activity24.banner8.setVisibility(View.GONE); activity24.banner9.setVisibility(View.GONE); activity24.banner10.setVisibility(View.GONE); activity24.banner1.setVisibility(View.GONE); activity24.banner2.setVisibility(View.GONE); activity24.banner3.setVisibility(View.GONE); activity24.banner4.setVisibility(View.GONE); activity24.banner5.setVisibility(View.GONE); activity24.banner6.setVisibility(View.GONE); activity24.banner7.setVisibility(View.GONE); activity24.banner8.setVisibility(View.GONE); activity24.banner9.setVisibility(View.GONE); activity24.banner10.setVisibility(View.GONE); activity24.banner11.setVisibility(View.GONE); activity24.banner12.setVisibility(View.GONE); activity24.banner13.setVisibility(View.VISIBLE); activity24.banner14.setVisibility(View.GONE); activity24.banner15.setVisibility(View.GONE); activity24.banner16.setVisibility(View.GONE); activity24.banner17.setVisibility(View.GONE); activity24.banner18.setVisibility(View.GONE); activity24.banner19.setVisibility(View.GONE); activity24.banner20.setVisibility(View.GONE);
-                MainActivity9 activity25 = this.activity;
-                MainActivity9 app13 = this.activity;
-                DisplayMetrics metrics13 = AdViewUtils.setVisibilityAndGetMetrics(activity24.adPlaceholder, View.GONE, app13);
-                int bottomMarginDp13 = activity25.bottomMarginDp;
+                DisplayMetrics metrics13 = AdViewUtils.setVisibilityAndGetMetrics(activity24.adPlaceholder, View.GONE, activity24);
+                int bottomMarginDp13 = activity24.bottomMarginDp;
                 int bottomMarginInPixels13 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp13, metrics13);
-                int topMarginDp13 = activity25.topMarginDp;
+                int topMarginDp13 = activity24.topMarginDp;
                 int topMarginInPixels13 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp13, metrics13);
                 ViewGroup.MarginLayoutParams marginLayoutParams13 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams13.setMargins(0, topMarginInPixels13, 0, bottomMarginInPixels13);
@@ -290,12 +263,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 13:
                 MainActivity9 activity26 = this.activity;
                 activity26.banner1.setVisibility(View.GONE); activity26.banner2.setVisibility(View.GONE); activity26.banner3.setVisibility(View.GONE); activity26.banner4.setVisibility(View.GONE); activity26.banner5.setVisibility(View.GONE); activity26.banner6.setVisibility(View.GONE); activity26.banner7.setVisibility(View.GONE); activity26.banner8.setVisibility(View.GONE); activity26.banner9.setVisibility(View.GONE); activity26.banner10.setVisibility(View.GONE); activity26.banner1.setVisibility(View.GONE); activity26.banner2.setVisibility(View.GONE); activity26.banner3.setVisibility(View.GONE); activity26.banner4.setVisibility(View.GONE); activity26.banner5.setVisibility(View.GONE); activity26.banner6.setVisibility(View.GONE); activity26.banner7.setVisibility(View.GONE); activity26.banner8.setVisibility(View.GONE); activity26.banner9.setVisibility(View.GONE); activity26.banner10.setVisibility(View.GONE); activity26.banner11.setVisibility(View.GONE); activity26.banner12.setVisibility(View.GONE); activity26.banner13.setVisibility(View.GONE); activity26.banner14.setVisibility(View.VISIBLE); activity26.banner15.setVisibility(View.GONE); activity26.banner16.setVisibility(View.GONE); activity26.banner17.setVisibility(View.GONE); activity26.banner18.setVisibility(View.GONE); activity26.banner19.setVisibility(View.GONE); activity26.banner20.setVisibility(View.GONE);
-                MainActivity9 activity27 = this.activity;
-                MainActivity9 app14 = this.activity;
-                DisplayMetrics metrics14 = AdViewUtils.setVisibilityAndGetMetrics(activity26.adPlaceholder, View.GONE, app14);
-                int bottomMarginDp14 = activity27.bottomMarginDp;
+                DisplayMetrics metrics14 = AdViewUtils.setVisibilityAndGetMetrics(activity26.adPlaceholder, View.GONE, activity26);
+                int bottomMarginDp14 = activity26.bottomMarginDp;
                 int bottomMarginInPixels14 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp14, metrics14);
-                int topMarginDp14 = activity27.topMarginDp;
+                int topMarginDp14 = activity26.topMarginDp;
                 int topMarginInPixels14 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp14, metrics14);
                 ViewGroup.MarginLayoutParams marginLayoutParams14 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams14.setMargins(0, topMarginInPixels14, 0, bottomMarginInPixels14);
@@ -305,12 +276,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 14:
                 MainActivity9 activity28 = this.activity;
                 activity28.banner1.setVisibility(View.GONE); activity28.banner2.setVisibility(View.GONE); activity28.banner3.setVisibility(View.GONE); activity28.banner4.setVisibility(View.GONE); activity28.banner5.setVisibility(View.GONE); activity28.banner6.setVisibility(View.GONE); activity28.banner7.setVisibility(View.GONE); activity28.banner8.setVisibility(View.GONE); activity28.banner9.setVisibility(View.GONE); activity28.banner10.setVisibility(View.GONE); activity28.banner1.setVisibility(View.GONE); activity28.banner2.setVisibility(View.GONE); activity28.banner3.setVisibility(View.GONE); activity28.banner4.setVisibility(View.GONE); activity28.banner5.setVisibility(View.GONE); activity28.banner6.setVisibility(View.GONE); activity28.banner7.setVisibility(View.GONE); activity28.banner8.setVisibility(View.GONE); activity28.banner9.setVisibility(View.GONE); activity28.banner10.setVisibility(View.GONE); activity28.banner11.setVisibility(View.GONE); activity28.banner12.setVisibility(View.GONE); activity28.banner13.setVisibility(View.GONE); activity28.banner14.setVisibility(View.GONE); activity28.banner15.setVisibility(View.VISIBLE); activity28.banner16.setVisibility(View.GONE); activity28.banner17.setVisibility(View.GONE); activity28.banner18.setVisibility(View.GONE); activity28.banner19.setVisibility(View.GONE); activity28.banner20.setVisibility(View.GONE);
-                MainActivity9 activity29 = this.activity;
-                MainActivity9 app15 = this.activity;
-                DisplayMetrics metrics15 = AdViewUtils.setVisibilityAndGetMetrics(activity28.adPlaceholder, View.GONE, app15);
-                int bottomMarginDp15 = activity29.bottomMarginDp;
+                DisplayMetrics metrics15 = AdViewUtils.setVisibilityAndGetMetrics(activity28.adPlaceholder, View.GONE, activity28);
+                int bottomMarginDp15 = activity28.bottomMarginDp;
                 int bottomMarginInPixels15 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp15, metrics15);
-                int topMarginDp15 = activity29.topMarginDp;
+                int topMarginDp15 = activity28.topMarginDp;
                 int topMarginInPixels15 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp15, metrics15);
                 ViewGroup.MarginLayoutParams marginLayoutParams15 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams15.setMargins(0, topMarginInPixels15, 0, bottomMarginInPixels15);
@@ -320,12 +289,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 15:
                 MainActivity9 activity30 = this.activity;
                 activity30.banner1.setVisibility(View.GONE); activity30.banner2.setVisibility(View.GONE); activity30.banner3.setVisibility(View.GONE); activity30.banner4.setVisibility(View.GONE); activity30.banner5.setVisibility(View.GONE); activity30.banner6.setVisibility(View.GONE); activity30.banner7.setVisibility(View.GONE); activity30.banner8.setVisibility(View.GONE); activity30.banner9.setVisibility(View.GONE); activity30.banner10.setVisibility(View.GONE); activity30.banner1.setVisibility(View.GONE); activity30.banner2.setVisibility(View.GONE); activity30.banner3.setVisibility(View.GONE); activity30.banner4.setVisibility(View.GONE); activity30.banner5.setVisibility(View.GONE); activity30.banner6.setVisibility(View.GONE); activity30.banner7.setVisibility(View.GONE); activity30.banner8.setVisibility(View.GONE); activity30.banner9.setVisibility(View.GONE); activity30.banner10.setVisibility(View.GONE); activity30.banner11.setVisibility(View.GONE); activity30.banner12.setVisibility(View.GONE); activity30.banner13.setVisibility(View.GONE); activity30.banner14.setVisibility(View.GONE); activity30.banner15.setVisibility(View.GONE); activity30.banner16.setVisibility(View.VISIBLE); activity30.banner17.setVisibility(View.GONE); activity30.banner18.setVisibility(View.GONE); activity30.banner19.setVisibility(View.GONE); activity30.banner20.setVisibility(View.GONE);
-                MainActivity9 activity31 = this.activity;
-                MainActivity9 app16 = this.activity;
-                DisplayMetrics metrics16 = AdViewUtils.setVisibilityAndGetMetrics(activity30.adPlaceholder, View.GONE, app16);
-                int bottomMarginDp16 = activity31.bottomMarginDp;
+                DisplayMetrics metrics16 = AdViewUtils.setVisibilityAndGetMetrics(activity30.adPlaceholder, View.GONE, activity30);
+                int bottomMarginDp16 = activity30.bottomMarginDp;
                 int bottomMarginInPixels16 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp16, metrics16);
-                int topMarginDp16 = activity31.topMarginDp;
+                int topMarginDp16 = activity30.topMarginDp;
                 int topMarginInPixels16 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp16, metrics16);
                 ViewGroup.MarginLayoutParams marginLayoutParams16 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams16.setMargins(0, topMarginInPixels16, 0, bottomMarginInPixels16);
@@ -335,12 +302,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 16:
                 MainActivity9 activity32 = this.activity;
                 activity32.banner1.setVisibility(View.GONE); activity32.banner2.setVisibility(View.GONE); activity32.banner3.setVisibility(View.GONE); activity32.banner4.setVisibility(View.GONE); activity32.banner5.setVisibility(View.GONE); activity32.banner6.setVisibility(View.GONE); activity32.banner7.setVisibility(View.GONE); activity32.banner8.setVisibility(View.GONE); activity32.banner9.setVisibility(View.GONE); activity32.banner10.setVisibility(View.GONE); activity32.banner1.setVisibility(View.GONE); activity32.banner2.setVisibility(View.GONE); activity32.banner3.setVisibility(View.GONE); activity32.banner4.setVisibility(View.GONE); activity32.banner5.setVisibility(View.GONE); activity32.banner6.setVisibility(View.GONE); activity32.banner7.setVisibility(View.GONE); activity32.banner8.setVisibility(View.GONE); activity32.banner9.setVisibility(View.GONE); activity32.banner10.setVisibility(View.GONE); activity32.banner11.setVisibility(View.GONE); activity32.banner12.setVisibility(View.GONE); activity32.banner13.setVisibility(View.GONE); activity32.banner14.setVisibility(View.GONE); activity32.banner15.setVisibility(View.GONE); activity32.banner16.setVisibility(View.GONE); activity32.banner17.setVisibility(View.VISIBLE); activity32.banner18.setVisibility(View.GONE); activity32.banner19.setVisibility(View.GONE); activity32.banner20.setVisibility(View.GONE);
-                MainActivity9 activity33 = this.activity;
-                MainActivity9 app17 = this.activity;
-                DisplayMetrics metrics17 = AdViewUtils.setVisibilityAndGetMetrics(activity32.adPlaceholder, View.GONE, app17);
-                int bottomMarginDp17 = activity33.bottomMarginDp;
+                DisplayMetrics metrics17 = AdViewUtils.setVisibilityAndGetMetrics(activity32.adPlaceholder, View.GONE, activity32);
+                int bottomMarginDp17 = activity32.bottomMarginDp;
                 int bottomMarginInPixels17 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp17, metrics17);
-                int topMarginDp17 = activity33.topMarginDp;
+                int topMarginDp17 = activity32.topMarginDp;
                 int topMarginInPixels17 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp17, metrics17);
                 ViewGroup.MarginLayoutParams marginLayoutParams17 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams17.setMargins(0, topMarginInPixels17, 0, bottomMarginInPixels17);
@@ -350,12 +315,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 17:
                 MainActivity9 activity34 = this.activity;
                 activity34.banner1.setVisibility(View.GONE); activity34.banner2.setVisibility(View.GONE); activity34.banner3.setVisibility(View.GONE); activity34.banner4.setVisibility(View.GONE); activity34.banner5.setVisibility(View.GONE); activity34.banner6.setVisibility(View.GONE); activity34.banner7.setVisibility(View.GONE); activity34.banner8.setVisibility(View.GONE); activity34.banner9.setVisibility(View.GONE); activity34.banner10.setVisibility(View.GONE); activity34.banner1.setVisibility(View.GONE); activity34.banner2.setVisibility(View.GONE); activity34.banner3.setVisibility(View.GONE); activity34.banner4.setVisibility(View.GONE); activity34.banner5.setVisibility(View.GONE); activity34.banner6.setVisibility(View.GONE); activity34.banner7.setVisibility(View.GONE); activity34.banner8.setVisibility(View.GONE); activity34.banner9.setVisibility(View.GONE); activity34.banner10.setVisibility(View.GONE); activity34.banner11.setVisibility(View.GONE); activity34.banner12.setVisibility(View.GONE); activity34.banner13.setVisibility(View.GONE); activity34.banner14.setVisibility(View.GONE); activity34.banner15.setVisibility(View.GONE); activity34.banner16.setVisibility(View.GONE); activity34.banner17.setVisibility(View.GONE); activity34.banner18.setVisibility(View.VISIBLE); activity34.banner19.setVisibility(View.GONE); activity34.banner20.setVisibility(View.GONE);
-                MainActivity9 activity35 = this.activity;
-                MainActivity9 app18 = this.activity;
-                DisplayMetrics metrics18 = AdViewUtils.setVisibilityAndGetMetrics(activity34.adPlaceholder, View.GONE, app18);
-                int bottomMarginDp18 = activity35.bottomMarginDp;
+                DisplayMetrics metrics18 = AdViewUtils.setVisibilityAndGetMetrics(activity34.adPlaceholder, View.GONE, activity34);
+                int bottomMarginDp18 = activity34.bottomMarginDp;
                 int bottomMarginInPixels18 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp18, metrics18);
-                int topMarginDp18 = activity35.topMarginDp;
+                int topMarginDp18 = activity34.topMarginDp;
                 int topMarginInPixels18 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp18, metrics18);
                 ViewGroup.MarginLayoutParams marginLayoutParams18 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams18.setMargins(0, topMarginInPixels18, 0, bottomMarginInPixels18);
@@ -365,12 +328,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             case 18:
                 MainActivity9 activity36 = this.activity;
                 activity36.banner1.setVisibility(View.GONE); activity36.banner2.setVisibility(View.GONE); activity36.banner3.setVisibility(View.GONE); activity36.banner4.setVisibility(View.GONE); activity36.banner5.setVisibility(View.GONE); activity36.banner6.setVisibility(View.GONE); activity36.banner7.setVisibility(View.GONE); activity36.banner8.setVisibility(View.GONE); activity36.banner9.setVisibility(View.GONE); activity36.banner10.setVisibility(View.GONE); activity36.banner1.setVisibility(View.GONE); activity36.banner2.setVisibility(View.GONE); activity36.banner3.setVisibility(View.GONE); activity36.banner4.setVisibility(View.GONE); activity36.banner5.setVisibility(View.GONE); activity36.banner6.setVisibility(View.GONE); activity36.banner7.setVisibility(View.GONE); activity36.banner8.setVisibility(View.GONE); activity36.banner9.setVisibility(View.GONE); activity36.banner10.setVisibility(View.GONE); activity36.banner11.setVisibility(View.GONE); activity36.banner12.setVisibility(View.GONE); activity36.banner13.setVisibility(View.GONE); activity36.banner14.setVisibility(View.GONE); activity36.banner15.setVisibility(View.GONE); activity36.banner16.setVisibility(View.GONE); activity36.banner17.setVisibility(View.GONE); activity36.banner18.setVisibility(View.GONE); activity36.banner19.setVisibility(View.VISIBLE); activity36.banner20.setVisibility(View.GONE);
-                MainActivity9 activity37 = this.activity;
-                MainActivity9 app19 = this.activity;
-                DisplayMetrics metrics19 = AdViewUtils.setVisibilityAndGetMetrics(activity36.adPlaceholder, View.GONE, app19);
-                int bottomMarginDp19 = activity37.bottomMarginDp;
+                DisplayMetrics metrics19 = AdViewUtils.setVisibilityAndGetMetrics(activity36.adPlaceholder, View.GONE, activity36);
+                int bottomMarginDp19 = activity36.bottomMarginDp;
                 int bottomMarginInPixels19 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp19, metrics19);
-                int topMarginDp19 = activity37.topMarginDp;
+                int topMarginDp19 = activity36.topMarginDp;
                 int topMarginInPixels19 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp19, metrics19);
                 ViewGroup.MarginLayoutParams marginLayoutParams19 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams19.setMargins(0, topMarginInPixels19, 0, bottomMarginInPixels19);
@@ -382,12 +343,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
             // and background, with the same end state.
             default:
                 MainActivity9 activity38 = this.activity;
-                MainActivity9 activity39 = this.activity;
-                MainActivity9 app20 = this.activity;
-                DisplayMetrics metrics20 = AdViewUtils.setVisibilityAndGetMetrics(activity38.adPlaceholder, View.GONE, app20);
-                int bottomMarginDp20 = activity39.bottomMarginDp;
+                DisplayMetrics metrics20 = AdViewUtils.setVisibilityAndGetMetrics(activity38.adPlaceholder, View.GONE, activity38);
+                int bottomMarginDp20 = activity38.bottomMarginDp;
                 int bottomMarginInPixels20 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, bottomMarginDp20, metrics20);
-                int topMarginDp20 = activity39.topMarginDp;
+                int topMarginDp20 = activity38.topMarginDp;
                 int topMarginInPixels20 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, topMarginDp20, metrics20);
                 ViewGroup.MarginLayoutParams marginLayoutParams20 = (ViewGroup.MarginLayoutParams) this.activity.contentLayout.getLayoutParams();
                 marginLayoutParams20.setMargins(0, topMarginInPixels20, 0, bottomMarginInPixels20);

@@ -19,12 +19,10 @@ public final class DelayedRefreshTask implements Runnable {
     public final void run() {
         switch (index) {
             case 0: {
-                int loading = te3im3.INITIAL_INDEX;
                 activity.showRandomAd();
                 break;
             }
             default: {
-                int loading = te3im3.INITIAL_INDEX;
                 activity.showRandomAd();
                 break;
             }

@@ -3,8 +3,7 @@ package ads;
 import com.quadazo.kalilinux.intro;
 
 /**
- * Runnable that shows a random ad. Both action values make the same call. Reading
- * intro.defaultValue has no effect on it.
+ * Runnable that shows a random ad. Both action values make the same call.
  */
 public final class IntroUpdateRunnable implements Runnable {
     public final int action;
@@ -20,12 +19,10 @@ public final class IntroUpdateRunnable implements Runnable {
         intro activity = this.activity;
         switch (this.action) {
             case 0: {
-                int zero = intro.defaultValue;
                 activity.showRandomAd();
                 return;
             }
             default: {
-                int zero = intro.defaultValue;
                 activity.showRandomAd();
                 return;
             }

@@ -28,9 +28,8 @@ public final class Kali2LinkSpan extends ClickableSpan {
     @Override
     public final void onClick(View view) {
         Intent intent;
-        int i = this.action;
         kali2 activity = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://www.kali.org/"));
@@ -83,9 +82,8 @@ public final class Kali2LinkSpan extends ClickableSpan {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        int i = this.action;
         kali2 activity = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 // The base call applies the link colour and an underline first. The lines below
                 // replace both, so this call must stay before them.

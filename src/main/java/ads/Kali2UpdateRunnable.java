@@ -3,8 +3,7 @@ package ads;
 import com.quadazo.kalilinux.kali2;
 
 /**
- * Runnable that shows a random ad. Both action values make the same call. Reading kali2.zero has
- * no effect on it.
+ * Runnable that shows a random ad. Both action values make the same call.
  */
 public final class Kali2UpdateRunnable implements Runnable {
     public final int action;
@@ -20,12 +19,10 @@ public final class Kali2UpdateRunnable implements Runnable {
         kali2 activity = this.activity;
         switch (this.action) {
             case 0: {
-                int zero = kali2.zero;
                 activity.showRandomAd();
                 return;
             }
             default: {
-                int zero = kali2.zero;
                 activity.showRandomAd();
                 return;
             }

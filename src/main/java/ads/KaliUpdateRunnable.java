@@ -3,8 +3,7 @@ package ads;
 import com.quadazo.kalilinux.kali;
 
 /**
- * Runnable that shows a random ad. Both action values make the same call. Reading kali.NO_FLAGS
- * has no effect on it.
+ * Runnable that shows a random ad. Both action values make the same call.
  */
 public final class KaliUpdateRunnable implements Runnable {
     public final int action;
@@ -20,12 +19,10 @@ public final class KaliUpdateRunnable implements Runnable {
         kali activity = this.activity;
         switch (this.action) {
             case 0: {
-                int noFlags = kali.NO_FLAGS;
                 activity.showRandomAd();
                 return;
             }
             default: {
-                int noFlags = kali.NO_FLAGS;
                 activity.showRandomAd();
                 return;
             }

@@ -197,8 +197,7 @@ public final class MainMenuListener3 implements MenuItemListener, SdkInitializat
             builder.setPositiveButton("Running", dataCollectionDialogListener);
             DataCollectionDialogListener dataCollectionDialogListener2 = new DataCollectionDialogListener(mainActivity3, 1);
             builder.setNegativeButton("Stopping", dataCollectionDialogListener2);
-            AlertDialog alertDialog = builder.create();
-            alertDialog.show();
+            builder.create().show();
         }
     }
 

@@ -3,8 +3,7 @@ package ads;
 import com.quadazo.kalilinux.te2im1;
 
 /**
- * Runnable that shows a random ad. Both action values make the same call. Reading te2im1.zero has
- * no effect on it.
+ * Runnable that shows a random ad. Both action values make the same call.
  */
 public final class Te2im1UpdateRunnable implements Runnable {
     public final int action;
@@ -20,12 +19,10 @@ public final class Te2im1UpdateRunnable implements Runnable {
         te2im1 activity = this.activity;
         switch (this.action) {
             case 0: {
-                int zero = te2im1.zero;
                 activity.showRandomAd();
                 return;
             }
             default: {
-                int zero = te2im1.zero;
                 activity.showRandomAd();
                 return;
             }
