@@ -107,118 +107,118 @@ implements SeekBar.OnSeekBarChangeListener {
             // Kind 0 is intro, with one message view sized from offset and step.
             case 0: {
                 intro appCompatActivity = (intro)this.activity;
-                appCompatActivity.messageView.setTextSize((float)(appCompatActivity.offset + progress * appCompatActivity.step));
+                appCompatActivity.messageView.setTextSize(appCompatActivity.offset + progress * appCompatActivity.step);
                 break;
             }
             // Kind 1 is kali. All 36 text items get the same size, and a new item follows the bar
             // only if it is added here.
             case 1: {
                 kali appCompatActivity = (kali)this.activity;
-                appCompatActivity.textItem1.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem2.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem3.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem4.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem5.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem6.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem7.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem8.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem9.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem10.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem11.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem12.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem13.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem14.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem15.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem16.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem17.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem18.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem19.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem20.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem21.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem22.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem23.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem24.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem25.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem26.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem27.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem28.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem29.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem30.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem31.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem32.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem33.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem34.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem35.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
-                appCompatActivity.textItem36.setTextSize((float)(appCompatActivity.minValue + progress * appCompatActivity.stepValue));
+                appCompatActivity.textItem1.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem2.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem3.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem4.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem5.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem6.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem7.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem8.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem9.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem10.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem11.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem12.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem13.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem14.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem15.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem16.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem17.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem18.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem19.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem20.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem21.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem22.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem23.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem24.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem25.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem26.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem27.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem28.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem29.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem30.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem31.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem32.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem33.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem34.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem35.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
+                appCompatActivity.textItem36.setTextSize(appCompatActivity.minValue + progress * appCompatActivity.stepValue);
                 break;
             }
             // Kind 2 is kali2, with three lines; minSeconds is the base here and stepSize the
             // step.
             case 2: {
                 kali2 appCompatActivity = (kali2)this.activity;
-                appCompatActivity.line1View.setTextSize((float)(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize));
-                appCompatActivity.line2View.setTextSize((float)(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize));
-                appCompatActivity.line3View.setTextSize((float)(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize));
+                appCompatActivity.line1View.setTextSize(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize);
+                appCompatActivity.line2View.setTextSize(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize);
+                appCompatActivity.line3View.setTextSize(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize);
                 break;
             }
             // Kinds 3 and 4 are te2im1 and te2im2, with two lines each, using the same base and
             // step fields as kind 2.
             case 3: {
                 te2im1 appCompatActivity = (te2im1)this.activity;
-                appCompatActivity.line1View.setTextSize((float)(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize));
-                appCompatActivity.line2View.setTextSize((float)(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize));
+                appCompatActivity.line1View.setTextSize(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize);
+                appCompatActivity.line2View.setTextSize(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize);
                 break;
             }
             case 4: {
                 te2im2 appCompatActivity = (te2im2)this.activity;
-                appCompatActivity.line1View.setTextSize((float)(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize));
-                appCompatActivity.line2View.setTextSize((float)(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize));
+                appCompatActivity.line1View.setTextSize(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize);
+                appCompatActivity.line2View.setTextSize(appCompatActivity.minSeconds + progress * appCompatActivity.stepSize);
                 break;
             }
             // Kinds 5 to 7 use seekMin as the base and seekStep as the step. te3im2 and te3im3
             // have three labels and te4im4 has four.
             case 5: {
                 te3im2 appCompatActivity = (te3im2)this.activity;
-                appCompatActivity.firstLabel.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.seekStep));
-                appCompatActivity.secondLabel.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.seekStep));
-                appCompatActivity.thirdLabel.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.seekStep));
+                appCompatActivity.firstLabel.setTextSize(appCompatActivity.seekMin + progress * appCompatActivity.seekStep);
+                appCompatActivity.secondLabel.setTextSize(appCompatActivity.seekMin + progress * appCompatActivity.seekStep);
+                appCompatActivity.thirdLabel.setTextSize(appCompatActivity.seekMin + progress * appCompatActivity.seekStep);
                 break;
             }
             case 6: {
                 te3im3 appCompatActivity = (te3im3)this.activity;
-                appCompatActivity.firstLabel.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.seekStep));
-                appCompatActivity.secondLabel.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.seekStep));
-                appCompatActivity.thirdLabel.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.seekStep));
+                appCompatActivity.firstLabel.setTextSize(appCompatActivity.seekMin + progress * appCompatActivity.seekStep);
+                appCompatActivity.secondLabel.setTextSize(appCompatActivity.seekMin + progress * appCompatActivity.seekStep);
+                appCompatActivity.thirdLabel.setTextSize(appCompatActivity.seekMin + progress * appCompatActivity.seekStep);
                 break;
             }
             case 7: {
                 te4im4 appCompatActivity = (te4im4)this.activity;
-                appCompatActivity.firstLabel.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.seekStep));
-                appCompatActivity.secondLabel.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.seekStep));
-                appCompatActivity.thirdLabel.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.seekStep));
-                appCompatActivity.fourthLabel.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.seekStep));
+                appCompatActivity.firstLabel.setTextSize(appCompatActivity.seekMin + progress * appCompatActivity.seekStep);
+                appCompatActivity.secondLabel.setTextSize(appCompatActivity.seekMin + progress * appCompatActivity.seekStep);
+                appCompatActivity.thirdLabel.setTextSize(appCompatActivity.seekMin + progress * appCompatActivity.seekStep);
+                appCompatActivity.fourthLabel.setTextSize(appCompatActivity.seekMin + progress * appCompatActivity.seekStep);
                 break;
             }
             // Kind 8 is text, with one label sized like kinds 5 to 7.
             case 8: {
                 text appCompatActivity = (text)this.activity;
-                appCompatActivity.firstLabel.setTextSize((float)(appCompatActivity.seekMin + progress * appCompatActivity.seekStep));
+                appCompatActivity.firstLabel.setTextSize(appCompatActivity.seekMin + progress * appCompatActivity.seekStep);
                 break;
             }
             // Any other kind casts to virtil and sizes its ten lines. An unknown kind paired with
             // another activity therefore throws ClassCastException.
             default: {
                 virtil appCompatActivity = (virtil)this.activity;
-                appCompatActivity.lineText1.setTextSize((float)(appCompatActivity.minProgress + progress * appCompatActivity.progressStep));
-                appCompatActivity.lineText2.setTextSize((float)(appCompatActivity.minProgress + progress * appCompatActivity.progressStep));
-                appCompatActivity.lineText3.setTextSize((float)(appCompatActivity.minProgress + progress * appCompatActivity.progressStep));
-                appCompatActivity.lineText4.setTextSize((float)(appCompatActivity.minProgress + progress * appCompatActivity.progressStep));
-                appCompatActivity.lineText5.setTextSize((float)(appCompatActivity.minProgress + progress * appCompatActivity.progressStep));
-                appCompatActivity.lineText6.setTextSize((float)(appCompatActivity.minProgress + progress * appCompatActivity.progressStep));
-                appCompatActivity.lineText7.setTextSize((float)(appCompatActivity.minProgress + progress * appCompatActivity.progressStep));
-                appCompatActivity.lineText8.setTextSize((float)(appCompatActivity.minProgress + progress * appCompatActivity.progressStep));
-                appCompatActivity.lineText9.setTextSize((float)(appCompatActivity.minProgress + progress * appCompatActivity.progressStep));
-                appCompatActivity.lineText10.setTextSize((float)(appCompatActivity.minProgress + progress * appCompatActivity.progressStep));
+                appCompatActivity.lineText1.setTextSize(appCompatActivity.minProgress + progress * appCompatActivity.progressStep);
+                appCompatActivity.lineText2.setTextSize(appCompatActivity.minProgress + progress * appCompatActivity.progressStep);
+                appCompatActivity.lineText3.setTextSize(appCompatActivity.minProgress + progress * appCompatActivity.progressStep);
+                appCompatActivity.lineText4.setTextSize(appCompatActivity.minProgress + progress * appCompatActivity.progressStep);
+                appCompatActivity.lineText5.setTextSize(appCompatActivity.minProgress + progress * appCompatActivity.progressStep);
+                appCompatActivity.lineText6.setTextSize(appCompatActivity.minProgress + progress * appCompatActivity.progressStep);
+                appCompatActivity.lineText7.setTextSize(appCompatActivity.minProgress + progress * appCompatActivity.progressStep);
+                appCompatActivity.lineText8.setTextSize(appCompatActivity.minProgress + progress * appCompatActivity.progressStep);
+                appCompatActivity.lineText9.setTextSize(appCompatActivity.minProgress + progress * appCompatActivity.progressStep);
+                appCompatActivity.lineText10.setTextSize(appCompatActivity.minProgress + progress * appCompatActivity.progressStep);
                 break;
             }
         }
