@@ -43,43 +43,43 @@ public final class MainMenuHandler implements MenuItemListener, SdkInitializatio
 
     @Override
     public void onMenuItemSelected(MenuItem item) {
-        MainActivity8 mini = activity;
+        MainActivity8 activity = this.activity;
         // Item ids are distinct, so at most one branch of this chain runs. The term and gdpr
         // checks below it never overlap with it.
         if (item.getItemId() == R.id.ar) {
             // أنشئ Intent للانتقال إلى MainActivity2
-            Intent intent = new Intent(mini, MainActivity2.class);
+            Intent intent = new Intent(activity, MainActivity2.class);
             // انتقل إلى MainActivity2
-            startActivitySafely(mini, intent);
+            startActivitySafely(activity, intent);
         } else if (item.getItemId() == R.id.en) {
             // أنشئ Intent للانتقال إلى MainActivity7
-            Intent intent = new Intent(mini, MainActivity7.class);
+            Intent intent = new Intent(activity, MainActivity7.class);
             // انتقل إلى MainActivity7
-            startActivitySafely(mini, intent);
+            startActivitySafely(activity, intent);
         } else if (item.getItemId() == R.id.sp) {
             // أظهر رسالة "Actualmente estás en Español" (أنت تكون حاليا في الإسبانية)
-            Toast.makeText(mini, "Actualmente estás en Español", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Actualmente estás en Español", Toast.LENGTH_SHORT).show();
         } else if (item.getItemId() == R.id.fr) {
             // أنشئ Intent للانتقال إلى MainActivity9
-            Intent intent = new Intent(mini, MainActivity9.class);
+            Intent intent = new Intent(activity, MainActivity9.class);
             // انتقل إلى MainActivity9
-            startActivitySafely(mini, intent);
+            startActivitySafely(activity, intent);
         } else if (item.getItemId() == R.id.tr) {
             // أنشئ Intent للانتقال إلى MainActivity3
-            Intent intent = new Intent(mini, MainActivity3.class);
+            Intent intent = new Intent(activity, MainActivity3.class);
             // انتقل إلى MainActivity3
-            startActivitySafely(mini, intent);
+            startActivitySafely(activity, intent);
         } else if (item.getItemId() == R.id.darkmo) {
             // أنشئ Intent للانتقال إلى MainActivity6
-            Intent intent = new Intent(mini, MainActivity6.class);
+            Intent intent = new Intent(activity, MainActivity6.class);
             // انتقل إلى MainActivity6
-            startActivitySafely(mini, intent);
+            startActivitySafely(activity, intent);
         } else if (item.getItemId() == R.id.exit) {
             // إغلاق جميع الأنشطة
-            mini.finishAffinity();
+            activity.finishAffinity();
             // أنهي النشاط الحالي
-            mini.finish();
-            mini.isFinishing();
+            activity.finish();
+            activity.isFinishing();
         } else if (item.getItemId() == R.id.tele) {
             // startActivitySafely lets ActivityNotFoundException from startActivity reach this
             // point. The toast is shown only when no installed app can open the link.
@@ -87,10 +87,10 @@ public final class MainMenuHandler implements MenuItemListener, SdkInitializatio
                 // أنشئ Intent للانتقال إلى رابط التليجرام
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/examplechannel"));
                 // ابدأ النشاط
-                startActivitySafely(mini, intent);
+                startActivitySafely(activity, intent);
             } catch (ActivityNotFoundException anfe) {
                 // في حالة عدم وجود تطبيق قادر على التعامل مع الرابط، يمكنك عرض رسالة تنبيه.
-                Toast.makeText(mini, mini.getResources().getString(R.string.pleaseselecttelegram), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselecttelegram), Toast.LENGTH_SHORT).show();
             }
         } else if (item.getItemId() == R.id.inst) {
             // Same fallback as the Telegram entry, using the Instagram message.
@@ -98,10 +98,10 @@ public final class MainMenuHandler implements MenuItemListener, SdkInitializatio
                 // أنشئ Intent للانتقال إلى رابط الإنستجرام
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://instagram.com/exampleapps"));
                 // ابدأ النشاط
-                startActivitySafely(mini, intent);
+                startActivitySafely(activity, intent);
             } catch (ActivityNotFoundException anfe) {
                 // في حالة عدم وجود تطبيق قادر على التعامل مع الرابط، يمكنك عرض رسالة تنبيه.
-                Toast.makeText(mini, mini.getResources().getString(R.string.pleaseselectinstgram), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectinstgram), Toast.LENGTH_SHORT).show();
             }
         } else if (item.getItemId() == R.id.facebook) {
             // The group link and the profile link below both fall back to the same Facebook
@@ -110,101 +110,101 @@ public final class MainMenuHandler implements MenuItemListener, SdkInitializatio
                 // أنشئ Intent للانتقال إلى رابط الفيسبوك
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/groups/1000000000000001/?ref=share_group_link"));
                 // ابدأ النشاط
-                startActivitySafely(mini, intent);
+                startActivitySafely(activity, intent);
             } catch (ActivityNotFoundException anfe) {
                 // في حالة عدم وجود تطبيق قادر على التعامل مع الرابط، يمكنك عرض رسالة تنبيه.
-                Toast.makeText(mini, mini.getResources().getString(R.string.pleaseselectfacebook), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectfacebook), Toast.LENGTH_SHORT).show();
             }
         } else if (item.getItemId() == R.id.face) {
             try {
                 // أنشئ Intent للانتقال إلى رابط الفيسبوك
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/profile.php?id=1000000000000002"));
                 // ابدأ النشاط
-                startActivitySafely(mini, intent);
+                startActivitySafely(activity, intent);
             } catch (ActivityNotFoundException anfe) {
                 // في حالة عدم وجود تطبيق قادر على التعامل مع الرابط، يمكنك عرض رسالة تنبيه.
-                Toast.makeText(mini, mini.getResources().getString(R.string.pleaseselectfacebook), Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, activity.getResources().getString(R.string.pleaseselectfacebook), Toast.LENGTH_SHORT).show();
             }
         } else if( item.getItemId() == R.id.email ) {
                 Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
                 emailIntent.setType("message/rfc822");
                 // EXTRA_EMAIL takes a String array of recipients, not a single string.
                 emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{"help@apps.example"});
-                emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, mini.getResources().getString(R.string.app_name));
+                emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, activity.getResources().getString(R.string.app_name));
                 // The body is the two text resources joined by one newline.
-                emailIntent.putExtra(Intent.EXTRA_TEXT, mini.getResources().getString(R.string.textemail1) + "\n" + mini.getResources().getString(R.string.textemail2));
+                emailIntent.putExtra(Intent.EXTRA_TEXT, activity.getResources().getString(R.string.textemail1) + "\n" + activity.getResources().getString(R.string.textemail2));
                 try {
                     // The chooser's title is the pleaseselectemail resource. The long toast covers
                     // the case where the chooser itself cannot be started.
-                    startActivitySafely(mini, Intent.createChooser(emailIntent, mini.getResources().getString(R.string.pleaseselectemail)));
+                    startActivitySafely(activity, Intent.createChooser(emailIntent, activity.getResources().getString(R.string.pleaseselectemail)));
                 } catch (android.content.ActivityNotFoundException e) {
-                    Toast.makeText(mini, mini.getResources().getString(R.string.failedselectemail), Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.failedselectemail), Toast.LENGTH_LONG).show();
                 }
         } else if( item.getItemId() == R.id.privisy ) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(mini.getResources().getString(R.string.privcyolicyurl)));
+            intent.setData(Uri.parse(activity.getResources().getString(R.string.privcyolicyurl)));
             // When no app can open the URL, the tap does nothing. No message is shown.
-            if (intent.resolveActivity(mini.getPackageManager()) != null) {
-                startActivitySafely(mini, intent);
+            if (intent.resolveActivity(activity.getPackageManager()) != null) {
+                startActivitySafely(activity, intent);
             }
         } else if( item.getItemId() == R.id.share ) {
             // Any exception while building or starting the share falls back to opening the
             // moreapps URL. If no app opens that either, the tap does nothing.
             try {
-                String shareCaption = mini.getResources().getString(R.string.shareappdescrpition);
-                String shareBody = mini.getResources().getString(R.string.kalilinuxurl);
+                String shareCaption = activity.getResources().getString(R.string.shareappdescrpition);
+                String shareBody = activity.getResources().getString(R.string.kalilinuxurl);
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 // Example: caption "Try this" and URL "u" give "Try this\n\nu", with a blank line
                 // between them.
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareCaption + "\n\n" + shareBody);
-                startActivitySafely(mini, sharingIntent);
+                startActivitySafely(activity, sharingIntent);
             } catch (Exception e) {
                 try {
-                    startActivitySafely(mini, new Intent(Intent.ACTION_VIEW, Uri.parse(
-                            mini.getResources().getString(R.string.moreapps))));
+                    startActivitySafely(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(
+                            activity.getResources().getString(R.string.moreapps))));
                 } catch (android.content.ActivityNotFoundException noApp) {
                 }
             }
         } else if (item.getItemId() == R.id.more) {
             // Tries moreapps first, then kalilinuxurl. The rate entry uses the opposite order.
             try {
-                startActivitySafely(mini, new Intent(Intent.ACTION_VIEW,
-                        Uri.parse((mini.getResources().getString(R.string.moreapps)))));
+                startActivitySafely(activity, new Intent(Intent.ACTION_VIEW,
+                        Uri.parse((activity.getResources().getString(R.string.moreapps)))));
             } catch (android.content.ActivityNotFoundException anfe) {
                 try {
-                    startActivitySafely(mini, new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(mini.getResources().getString(R.string.kalilinuxurl))));
+                    startActivitySafely(activity, new Intent(Intent.ACTION_VIEW,
+                            Uri.parse(activity.getResources().getString(R.string.kalilinuxurl))));
                 } catch (android.content.ActivityNotFoundException noApp) {
                 }
             }
         } else if (item.getItemId() == R.id.rate) {
             try {
-                startActivitySafely(mini, new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(mini.getResources().getString(R.string.kalilinuxurl))));
+                startActivitySafely(activity, new Intent(Intent.ACTION_VIEW,
+                        Uri.parse(activity.getResources().getString(R.string.kalilinuxurl))));
             } catch (android.content.ActivityNotFoundException anfe) {
                 try {
-                    startActivitySafely(mini, new Intent(Intent.ACTION_VIEW,
-                            Uri.parse((mini.getResources().getString(R.string.moreapps)))));
+                    startActivitySafely(activity, new Intent(Intent.ACTION_VIEW,
+                            Uri.parse((activity.getResources().getString(R.string.moreapps)))));
                 } catch (android.content.ActivityNotFoundException noApp) {
                 }
             }
         }
         if( item.getItemId() == R.id.term ) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse(mini.getResources().getString(R.string.termsofuseurl)));
+            intent.setData(Uri.parse(activity.getResources().getString(R.string.termsofuseurl)));
             // Same silent no-op as the privacy entry when nothing can handle the URL.
-            if (intent.resolveActivity(mini.getPackageManager()) != null) {
-                startActivitySafely(mini, intent);
+            if (intent.resolveActivity(activity.getPackageManager()) != null) {
+                startActivitySafely(activity, intent);
             }
         }
         if (item.getItemId() == R.id.gdpr) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(mini);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setMessage("Are you sure you want to stop data collection? This action may affect the user experience within the app");
             // The int passed to ConfirmDialogListener tells which button was pressed: 0 for
             // "Running", 1 for "Stopping".
-            builder.setPositiveButton("Running", new ConfirmDialogListener(mini,0));
-            builder.setNegativeButton("Stopping", new ConfirmDialogListener(mini,1));
+            builder.setPositiveButton("Running", new ConfirmDialogListener(activity,0));
+            builder.setNegativeButton("Stopping", new ConfirmDialogListener(activity,1));
             builder.create().show();
         }
     }
@@ -215,11 +215,11 @@ public final class MainMenuHandler implements MenuItemListener, SdkInitializatio
      */
     @Override
     public void onInitializationComplete(Error error) {
-        MainActivity8 mini = activity;
+        MainActivity8 activity = this.activity;
         switch(variant) {
             case 1:
                 if (error != null) {
-                    Log.e(mini.logTag, "InMobi Init failed -" + error.getMessage());
+                    Log.e(activity.logTag, "InMobi Init failed -" + error.getMessage());
                 } else {
                     // In the US Privacy string the characters are version, notice given, opt-out
                     // of sale and LSPA. "1YNN" marks no opt-out, which matches
@@ -227,14 +227,14 @@ public final class MainMenuHandler implements MenuItemListener, SdkInitializatio
                     InMobiSdk.setIsAgeRestricted(false);
                     InMobiPrivacyCompliance.setDoNotSell(false);
                     InMobiPrivacyCompliance.setUSPrivacyString("1YNN");
-                    Log.d(mini.logTag, "InMobi Init Successful");
+                    Log.d(activity.logTag, "InMobi Init Successful");
                 }
                 break;
             default:
                 if (error != null) {
-                    Log.e(mini.logTag, "InMobi Init failed -" + error.getMessage());
+                    Log.e(activity.logTag, "InMobi Init failed -" + error.getMessage());
                 } else {
-                    Log.d(mini.logTag, "InMobi Init Successful");
+                    Log.d(activity.logTag, "InMobi Init Successful");
                     // "1NYN" marks an opt-out of sale, which matches setDoNotSell(true) on the
                     // line above it.
                     InMobiSdk.setIsAgeRestricted(true);
