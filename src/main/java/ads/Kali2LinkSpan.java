@@ -28,9 +28,8 @@ public final class Kali2LinkSpan extends ClickableSpan {
     @Override
     public final void onClick(View view) {
         Intent intent;
-        int i = this.action;
         kali2 activity = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://www.kali.org/"));
@@ -83,41 +82,39 @@ public final class Kali2LinkSpan extends ClickableSpan {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        int i = this.action;
         kali2 activity = this.activity;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 // The base call applies the link colour and an underline first. The lines below
                 // replace both, so this call must stay before them.
                 super.updateDrawState(textPaint);
                 // Context.getColor(int) needs API level 23 or later.
                 textPaint.setColor(activity.getColor(R.color.ook));
-                // Style 1 is Typeface.BOLD.
-                textPaint.setTypeface(Typeface.defaultFromStyle(1));
+                textPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textPaint.setUnderlineText(false);
                 return;
             case 1:
                 super.updateDrawState(textPaint);
                 textPaint.setColor(activity.getColor(R.color.ook));
-                textPaint.setTypeface(Typeface.defaultFromStyle(1));
+                textPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textPaint.setUnderlineText(false);
                 return;
             case 2:
                 super.updateDrawState(textPaint);
                 textPaint.setColor(activity.getColor(R.color.ook));
-                textPaint.setTypeface(Typeface.defaultFromStyle(1));
+                textPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textPaint.setUnderlineText(false);
                 return;
             case 3:
                 super.updateDrawState(textPaint);
                 textPaint.setColor(activity.getColor(R.color.ook));
-                textPaint.setTypeface(Typeface.defaultFromStyle(1));
+                textPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textPaint.setUnderlineText(false);
                 return;
             default:
                 super.updateDrawState(textPaint);
                 textPaint.setColor(activity.getColor(R.color.ook));
-                textPaint.setTypeface(Typeface.defaultFromStyle(1));
+                textPaint.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 textPaint.setUnderlineText(false);
                 return;
         }
