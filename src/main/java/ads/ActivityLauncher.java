@@ -73,43 +73,39 @@ public final class ActivityLauncher implements View.OnClickListener {
             // keys for sections 7 and 12.
             case 0: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, te2im1.class);
 
-                Intent intent = new Intent(interstitialActivity, te2im1.class);
+                intent.putExtra("l1", activity.section6Texts[0]);
 
-                intent.putExtra("l1", interstitialActivity.section6Texts[0]);
+                intent.putExtra("l2", activity.section6Texts[1]);
 
-                intent.putExtra("l2", interstitialActivity.section6Texts[1]);
-
-                intent.putExtra("li1", interstitialActivity.section6Images[0]);
+                intent.putExtra("li1", activity.section6Images[0]);
 
                 intent.putExtra("top", tops[6]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
                 // This runs after the start call in every branch. startActivity only queues the
                 // launch, so it runs before the new screen is shown.
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
             case 1: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, te2im1.class);
 
-                Intent intent = new Intent(interstitialActivity, te2im1.class);
+                intent.putExtra("l1", activity.section7Texts[0]);
 
-                intent.putExtra("l1", interstitialActivity.section7Texts[0]);
+                intent.putExtra("l2", activity.section7Texts[1]);
 
-                intent.putExtra("l2", interstitialActivity.section7Texts[1]);
-
-                intent.putExtra("li1", interstitialActivity.section7Images[0]);
+                intent.putExtra("li1", activity.section7Images[0]);
 
                 intent.putExtra("top", tops[7]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
@@ -117,49 +113,45 @@ public final class ActivityLauncher implements View.OnClickListener {
             // way.
             case 2: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, te3im2.class);
 
-                Intent intent = new Intent(interstitialActivity, te3im2.class);
+                intent.putExtra("l1", activity.section8Texts[0]);
 
-                intent.putExtra("l1", interstitialActivity.section8Texts[0]);
+                intent.putExtra("l2", activity.section8Texts[1]);
 
-                intent.putExtra("l2", interstitialActivity.section8Texts[1]);
+                intent.putExtra("l3", activity.section8Texts[2]);
 
-                intent.putExtra("l3", interstitialActivity.section8Texts[2]);
+                intent.putExtra("li1", activity.section8Images[0]);
 
-                intent.putExtra("li1", interstitialActivity.section8Images[0]);
-
-                intent.putExtra("li2", interstitialActivity.section8Images[1]);
+                intent.putExtra("li2", activity.section8Images[1]);
 
                 intent.putExtra("top", tops[8]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
             case 3: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, te3im2.class);
 
-                Intent intent = new Intent(interstitialActivity, te3im2.class);
+                intent.putExtra("l1", activity.section9Texts[0]);
 
-                intent.putExtra("l1", interstitialActivity.section9Texts[0]);
+                intent.putExtra("l2", activity.section9Texts[1]);
 
-                intent.putExtra("l2", interstitialActivity.section9Texts[1]);
+                intent.putExtra("l3", activity.section9Texts[2]);
 
-                intent.putExtra("l3", interstitialActivity.section9Texts[2]);
+                intent.putExtra("li1", activity.section9Images[0]);
 
-                intent.putExtra("li1", interstitialActivity.section9Images[0]);
-
-                intent.putExtra("li2", interstitialActivity.section9Images[1]);
+                intent.putExtra("li2", activity.section9Images[1]);
 
                 intent.putExtra("top", tops[9]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
@@ -167,27 +159,25 @@ public final class ActivityLauncher implements View.OnClickListener {
             // three entries.
             case 4: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, te3im3.class);
 
-                Intent intent = new Intent(interstitialActivity, te3im3.class);
+                intent.putExtra("l1", activity.section10Texts[0]);
 
-                intent.putExtra("l1", interstitialActivity.section10Texts[0]);
+                intent.putExtra("l2", activity.section10Texts[1]);
 
-                intent.putExtra("l2", interstitialActivity.section10Texts[1]);
+                intent.putExtra("l3", activity.section10Texts[2]);
 
-                intent.putExtra("l3", interstitialActivity.section10Texts[2]);
+                intent.putExtra("li1", activity.section10Images[0]);
 
-                intent.putExtra("li1", interstitialActivity.section10Images[0]);
+                intent.putExtra("li2", activity.section10Images[1]);
 
-                intent.putExtra("li2", interstitialActivity.section10Images[1]);
-
-                intent.putExtra("li3", interstitialActivity.section10Images[2]);
+                intent.putExtra("li3", activity.section10Images[2]);
 
                 intent.putExtra("top", tops[10]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
@@ -195,53 +185,47 @@ public final class ActivityLauncher implements View.OnClickListener {
             // for sections 13 to 22.
             case 5: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, text.class);
 
-                Intent intent = new Intent(interstitialActivity, text.class);
-
-                intent.putExtra("l1", interstitialActivity.section11Texts[0]);
+                intent.putExtra("l1", activity.section11Texts[0]);
 
                 intent.putExtra("top", tops[11]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
             case 6: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, te2im1.class);
 
-                Intent intent = new Intent(interstitialActivity, te2im1.class);
+                intent.putExtra("l1", activity.section12Texts[0]);
 
-                intent.putExtra("l1", interstitialActivity.section12Texts[0]);
+                intent.putExtra("l2", activity.section12Texts[1]);
 
-                intent.putExtra("l2", interstitialActivity.section12Texts[1]);
-
-                intent.putExtra("li1", interstitialActivity.section12Images[0]);
+                intent.putExtra("li1", activity.section12Images[0]);
 
                 intent.putExtra("top", tops[12]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
             case 7: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, text.class);
 
-                Intent intent = new Intent(interstitialActivity, text.class);
-
-                intent.putExtra("l1", interstitialActivity.section13Texts[0]);
+                intent.putExtra("l1", activity.section13Texts[0]);
 
                 intent.putExtra("top", tops[13]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
@@ -249,145 +233,127 @@ public final class ActivityLauncher implements View.OnClickListener {
             // does not change what the screen receives.
             case 8: {
 
-                MainActivity9 interstitialActivity = activity;
-
-                Intent intent = new Intent(interstitialActivity, text.class);
+                Intent intent = new Intent(activity, text.class);
 
                 intent.putExtra("top", tops[14]);
 
-                intent.putExtra("l1", interstitialActivity.section14Texts[0]);
+                intent.putExtra("l1", activity.section14Texts[0]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
             case 9: {
 
-                MainActivity9 interstitialActivity = activity;
-
-                Intent intent = new Intent(interstitialActivity, text.class);
+                Intent intent = new Intent(activity, text.class);
 
                 intent.putExtra("top", tops[15]);
 
-                intent.putExtra("l1", interstitialActivity.section15Texts[0]);
+                intent.putExtra("l1", activity.section15Texts[0]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
             case 10: {
 
-                MainActivity9 interstitialActivity = activity;
-
-                Intent intent = new Intent(interstitialActivity, text.class);
+                Intent intent = new Intent(activity, text.class);
 
                 intent.putExtra("top", tops[16]);
 
-                intent.putExtra("l1", interstitialActivity.section16Texts[0]);
+                intent.putExtra("l1", activity.section16Texts[0]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
             case 11: {
 
-                MainActivity9 interstitialActivity = activity;
-
-                Intent intent = new Intent(interstitialActivity, text.class);
+                Intent intent = new Intent(activity, text.class);
 
                 intent.putExtra("top", tops[17]);
 
-                intent.putExtra("l1", interstitialActivity.section17Texts[0]);
+                intent.putExtra("l1", activity.section17Texts[0]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
             case 12: {
 
-                MainActivity9 interstitialActivity = activity;
-
-                Intent intent = new Intent(interstitialActivity, text.class);
+                Intent intent = new Intent(activity, text.class);
 
                 intent.putExtra("top", tops[18]);
 
-                intent.putExtra("l1", interstitialActivity.section18Texts[0]);
+                intent.putExtra("l1", activity.section18Texts[0]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
             case 13: {
 
-                MainActivity9 interstitialActivity = activity;
-
-                Intent intent = new Intent(interstitialActivity, text.class);
+                Intent intent = new Intent(activity, text.class);
 
                 intent.putExtra("top", tops[19]);
 
-                intent.putExtra("l1", interstitialActivity.section19Texts[0]);
+                intent.putExtra("l1", activity.section19Texts[0]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
             case 14: {
 
-                MainActivity9 interstitialActivity = activity;
-
-                Intent intent = new Intent(interstitialActivity, text.class);
+                Intent intent = new Intent(activity, text.class);
 
                 intent.putExtra("top", tops[20]);
 
-                intent.putExtra("l1", interstitialActivity.section20Texts[0]);
+                intent.putExtra("l1", activity.section20Texts[0]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
             case 15: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, text.class);
 
-                Intent intent = new Intent(interstitialActivity, text.class);
-
-                intent.putExtra("l1", interstitialActivity.section21Texts[0]);
+                intent.putExtra("l1", activity.section21Texts[0]);
 
                 intent.putExtra("top", tops[21]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
             case 16: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, text.class);
 
-                Intent intent = new Intent(interstitialActivity, text.class);
-
-                intent.putExtra("l1", interstitialActivity.section22Texts[0]);
+                intent.putExtra("l1", activity.section22Texts[0]);
 
                 intent.putExtra("top", tops[22]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
@@ -395,56 +361,50 @@ public final class ActivityLauncher implements View.OnClickListener {
             // different sources. introTexts goes to intro and section0Texts goes to text.
             case 17: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, intro.class);
 
-                Intent intent = new Intent(interstitialActivity, intro.class);
-
-                intent.putExtra("l1", interstitialActivity.introTexts[0]);
+                intent.putExtra("l1", activity.introTexts[0]);
 
                 intent.putExtra("top", tops[0]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
             case 18: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, text.class);
 
-                Intent intent = new Intent(interstitialActivity, text.class);
-
-                intent.putExtra("l1", interstitialActivity.section0Texts[0]);
+                intent.putExtra("l1", activity.section0Texts[0]);
 
                 intent.putExtra("top", tops[0]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
             case 19: {
 
-                MainActivity9 interstitialActivity = activity;
-
                 // te2im2 receives two texts and two images from section 1, titled by tops[1].
-                Intent intent = new Intent(interstitialActivity, te2im2.class);
+                Intent intent = new Intent(activity, te2im2.class);
 
-                intent.putExtra("l1", interstitialActivity.section1Texts[0]);
+                intent.putExtra("l1", activity.section1Texts[0]);
 
-                intent.putExtra("l2", interstitialActivity.section1Texts[1]);
+                intent.putExtra("l2", activity.section1Texts[1]);
 
-                intent.putExtra("li1", interstitialActivity.section1Images[0]);
+                intent.putExtra("li1", activity.section1Images[0]);
 
-                intent.putExtra("li2", interstitialActivity.section1Images[1]);
+                intent.putExtra("li2", activity.section1Images[1]);
 
                 intent.putExtra("top", tops[1]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
@@ -452,25 +412,23 @@ public final class ActivityLauncher implements View.OnClickListener {
             // key. The remaining keys follow the usual l and li scheme.
             case 20: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, kali2.class);
 
-                Intent intent = new Intent(interstitialActivity, kali2.class);
+                intent.putExtra("green31", activity.section2Texts[0]);
 
-                intent.putExtra("green31", interstitialActivity.section2Texts[0]);
+                intent.putExtra("l2", activity.section2Texts[1]);
 
-                intent.putExtra("l2", interstitialActivity.section2Texts[1]);
+                intent.putExtra("l3", activity.section2Texts[2]);
 
-                intent.putExtra("l3", interstitialActivity.section2Texts[2]);
+                intent.putExtra("li1", activity.section2Images[0]);
 
-                intent.putExtra("li1", interstitialActivity.section2Images[0]);
-
-                intent.putExtra("li2", interstitialActivity.section2Images[1]);
+                intent.putExtra("li2", activity.section2Images[1]);
 
                 intent.putExtra("top", tops[2]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
@@ -478,53 +436,51 @@ public final class ActivityLauncher implements View.OnClickListener {
             // section3Texts needs at least 10 entries and section3Images at least 9.
             case 21: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, virtil.class);
 
-                Intent intent = new Intent(interstitialActivity, virtil.class);
+                intent.putExtra("green41", activity.section3Texts[0]);
 
-                intent.putExtra("green41", interstitialActivity.section3Texts[0]);
+                intent.putExtra("l2", activity.section3Texts[1]);
 
-                intent.putExtra("l2", interstitialActivity.section3Texts[1]);
+                intent.putExtra("l3", activity.section3Texts[2]);
 
-                intent.putExtra("l3", interstitialActivity.section3Texts[2]);
+                intent.putExtra("l4", activity.section3Texts[3]);
 
-                intent.putExtra("l4", interstitialActivity.section3Texts[3]);
+                intent.putExtra("l5", activity.section3Texts[4]);
 
-                intent.putExtra("l5", interstitialActivity.section3Texts[4]);
+                intent.putExtra("l6", activity.section3Texts[5]);
 
-                intent.putExtra("l6", interstitialActivity.section3Texts[5]);
+                intent.putExtra("l7", activity.section3Texts[6]);
 
-                intent.putExtra("l7", interstitialActivity.section3Texts[6]);
+                intent.putExtra("l8", activity.section3Texts[7]);
 
-                intent.putExtra("l8", interstitialActivity.section3Texts[7]);
+                intent.putExtra("l9", activity.section3Texts[8]);
 
-                intent.putExtra("l9", interstitialActivity.section3Texts[8]);
+                intent.putExtra("l10", activity.section3Texts[9]);
 
-                intent.putExtra("l10", interstitialActivity.section3Texts[9]);
+                intent.putExtra("li1", activity.section3Images[0]);
 
-                intent.putExtra("li1", interstitialActivity.section3Images[0]);
+                intent.putExtra("li2", activity.section3Images[1]);
 
-                intent.putExtra("li2", interstitialActivity.section3Images[1]);
+                intent.putExtra("li3", activity.section3Images[2]);
 
-                intent.putExtra("li3", interstitialActivity.section3Images[2]);
+                intent.putExtra("li4", activity.section3Images[3]);
 
-                intent.putExtra("li4", interstitialActivity.section3Images[3]);
+                intent.putExtra("li5", activity.section3Images[4]);
 
-                intent.putExtra("li5", interstitialActivity.section3Images[4]);
+                intent.putExtra("li6", activity.section3Images[5]);
 
-                intent.putExtra("li6", interstitialActivity.section3Images[5]);
+                intent.putExtra("li7", activity.section3Images[6]);
 
-                intent.putExtra("li7", interstitialActivity.section3Images[6]);
+                intent.putExtra("li8", activity.section3Images[7]);
 
-                intent.putExtra("li8", interstitialActivity.section3Images[7]);
-
-                intent.putExtra("li9", interstitialActivity.section3Images[8]);
+                intent.putExtra("li9", activity.section3Images[8]);
 
                 intent.putExtra("top", tops[3]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
@@ -533,159 +489,157 @@ public final class ActivityLauncher implements View.OnClickListener {
             // index n-1.
             case 22: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, kali.class);
 
-                Intent intent = new Intent(interstitialActivity, kali.class);
+                intent.putExtra("l1", activity.section4Texts[0]);
 
-                intent.putExtra("l1", interstitialActivity.section4Texts[0]);
+                intent.putExtra("l2", activity.section4Texts[1]);
 
-                intent.putExtra("l2", interstitialActivity.section4Texts[1]);
+                intent.putExtra("l3", activity.section4Texts[2]);
 
-                intent.putExtra("l3", interstitialActivity.section4Texts[2]);
+                intent.putExtra("l4", activity.section4Texts[3]);
 
-                intent.putExtra("l4", interstitialActivity.section4Texts[3]);
+                intent.putExtra("l5", activity.section4Texts[4]);
 
-                intent.putExtra("l5", interstitialActivity.section4Texts[4]);
+                intent.putExtra("l6", activity.section4Texts[5]);
 
-                intent.putExtra("l6", interstitialActivity.section4Texts[5]);
+                intent.putExtra("l7", activity.section4Texts[6]);
 
-                intent.putExtra("l7", interstitialActivity.section4Texts[6]);
+                intent.putExtra("l8", activity.section4Texts[7]);
 
-                intent.putExtra("l8", interstitialActivity.section4Texts[7]);
+                intent.putExtra("l9", activity.section4Texts[8]);
 
-                intent.putExtra("l9", interstitialActivity.section4Texts[8]);
+                intent.putExtra("l10", activity.section4Texts[9]);
 
-                intent.putExtra("l10", interstitialActivity.section4Texts[9]);
+                intent.putExtra("l11", activity.section4Texts[10]);
 
-                intent.putExtra("l11", interstitialActivity.section4Texts[10]);
+                intent.putExtra("l12", activity.section4Texts[11]);
 
-                intent.putExtra("l12", interstitialActivity.section4Texts[11]);
+                intent.putExtra("l13", activity.section4Texts[12]);
 
-                intent.putExtra("l13", interstitialActivity.section4Texts[12]);
+                intent.putExtra("l14", activity.section4Texts[13]);
 
-                intent.putExtra("l14", interstitialActivity.section4Texts[13]);
+                intent.putExtra("l15", activity.section4Texts[14]);
 
-                intent.putExtra("l15", interstitialActivity.section4Texts[14]);
+                intent.putExtra("l16", activity.section4Texts[15]);
 
-                intent.putExtra("l16", interstitialActivity.section4Texts[15]);
+                intent.putExtra("l17", activity.section4Texts[16]);
 
-                intent.putExtra("l17", interstitialActivity.section4Texts[16]);
+                intent.putExtra("l18", activity.section4Texts[17]);
 
-                intent.putExtra("l18", interstitialActivity.section4Texts[17]);
+                intent.putExtra("l19", activity.section4Texts[18]);
 
-                intent.putExtra("l19", interstitialActivity.section4Texts[18]);
+                intent.putExtra("l20", activity.section4Texts[19]);
 
-                intent.putExtra("l20", interstitialActivity.section4Texts[19]);
+                intent.putExtra("l21", activity.section4Texts[20]);
 
-                intent.putExtra("l21", interstitialActivity.section4Texts[20]);
+                intent.putExtra("l22", activity.section4Texts[21]);
 
-                intent.putExtra("l22", interstitialActivity.section4Texts[21]);
+                intent.putExtra("l23", activity.section4Texts[22]);
 
-                intent.putExtra("l23", interstitialActivity.section4Texts[22]);
+                intent.putExtra("l24", activity.section4Texts[23]);
 
-                intent.putExtra("l24", interstitialActivity.section4Texts[23]);
+                intent.putExtra("l25", activity.section4Texts[24]);
 
-                intent.putExtra("l25", interstitialActivity.section4Texts[24]);
+                intent.putExtra("l26", activity.section4Texts[25]);
 
-                intent.putExtra("l26", interstitialActivity.section4Texts[25]);
+                intent.putExtra("l27", activity.section4Texts[26]);
 
-                intent.putExtra("l27", interstitialActivity.section4Texts[26]);
+                intent.putExtra("l28", activity.section4Texts[27]);
 
-                intent.putExtra("l28", interstitialActivity.section4Texts[27]);
+                intent.putExtra("l29", activity.section4Texts[28]);
 
-                intent.putExtra("l29", interstitialActivity.section4Texts[28]);
+                intent.putExtra("l30", activity.section4Texts[29]);
 
-                intent.putExtra("l30", interstitialActivity.section4Texts[29]);
+                intent.putExtra("l31", activity.section4Texts[30]);
 
-                intent.putExtra("l31", interstitialActivity.section4Texts[30]);
+                intent.putExtra("l32", activity.section4Texts[31]);
 
-                intent.putExtra("l32", interstitialActivity.section4Texts[31]);
+                intent.putExtra("l33", activity.section4Texts[32]);
 
-                intent.putExtra("l33", interstitialActivity.section4Texts[32]);
+                intent.putExtra("l34", activity.section4Texts[33]);
 
-                intent.putExtra("l34", interstitialActivity.section4Texts[33]);
+                intent.putExtra("l35", activity.section4Texts[34]);
 
-                intent.putExtra("l35", interstitialActivity.section4Texts[34]);
+                intent.putExtra("l36", activity.section4Texts[35]);
 
-                intent.putExtra("l36", interstitialActivity.section4Texts[35]);
+                intent.putExtra("li1", activity.section4Images[0]);
 
-                intent.putExtra("li1", interstitialActivity.section4Images[0]);
+                intent.putExtra("li2", activity.section4Images[1]);
 
-                intent.putExtra("li2", interstitialActivity.section4Images[1]);
+                intent.putExtra("li3", activity.section4Images[2]);
 
-                intent.putExtra("li3", interstitialActivity.section4Images[2]);
+                intent.putExtra("li4", activity.section4Images[3]);
 
-                intent.putExtra("li4", interstitialActivity.section4Images[3]);
+                intent.putExtra("li5", activity.section4Images[4]);
 
-                intent.putExtra("li5", interstitialActivity.section4Images[4]);
+                intent.putExtra("li6", activity.section4Images[5]);
 
-                intent.putExtra("li6", interstitialActivity.section4Images[5]);
+                intent.putExtra("li7", activity.section4Images[6]);
 
-                intent.putExtra("li7", interstitialActivity.section4Images[6]);
+                intent.putExtra("li8", activity.section4Images[7]);
 
-                intent.putExtra("li8", interstitialActivity.section4Images[7]);
+                intent.putExtra("li9", activity.section4Images[8]);
 
-                intent.putExtra("li9", interstitialActivity.section4Images[8]);
+                intent.putExtra("li10", activity.section4Images[9]);
 
-                intent.putExtra("li10", interstitialActivity.section4Images[9]);
+                intent.putExtra("li11", activity.section4Images[10]);
 
-                intent.putExtra("li11", interstitialActivity.section4Images[10]);
+                intent.putExtra("li12", activity.section4Images[11]);
 
-                intent.putExtra("li12", interstitialActivity.section4Images[11]);
+                intent.putExtra("li13", activity.section4Images[12]);
 
-                intent.putExtra("li13", interstitialActivity.section4Images[12]);
+                intent.putExtra("li14", activity.section4Images[13]);
 
-                intent.putExtra("li14", interstitialActivity.section4Images[13]);
+                intent.putExtra("li15", activity.section4Images[14]);
 
-                intent.putExtra("li15", interstitialActivity.section4Images[14]);
+                intent.putExtra("li16", activity.section4Images[15]);
 
-                intent.putExtra("li16", interstitialActivity.section4Images[15]);
+                intent.putExtra("li17", activity.section4Images[16]);
 
-                intent.putExtra("li17", interstitialActivity.section4Images[16]);
+                intent.putExtra("li18", activity.section4Images[17]);
 
-                intent.putExtra("li18", interstitialActivity.section4Images[17]);
+                intent.putExtra("li19", activity.section4Images[18]);
 
-                intent.putExtra("li19", interstitialActivity.section4Images[18]);
+                intent.putExtra("li20", activity.section4Images[19]);
 
-                intent.putExtra("li20", interstitialActivity.section4Images[19]);
+                intent.putExtra("li21", activity.section4Images[20]);
 
-                intent.putExtra("li21", interstitialActivity.section4Images[20]);
+                intent.putExtra("li22", activity.section4Images[21]);
 
-                intent.putExtra("li22", interstitialActivity.section4Images[21]);
+                intent.putExtra("li23", activity.section4Images[22]);
 
-                intent.putExtra("li23", interstitialActivity.section4Images[22]);
+                intent.putExtra("li24", activity.section4Images[23]);
 
-                intent.putExtra("li24", interstitialActivity.section4Images[23]);
+                intent.putExtra("li25", activity.section4Images[24]);
 
-                intent.putExtra("li25", interstitialActivity.section4Images[24]);
+                intent.putExtra("li26", activity.section4Images[25]);
 
-                intent.putExtra("li26", interstitialActivity.section4Images[25]);
+                intent.putExtra("li27", activity.section4Images[26]);
 
-                intent.putExtra("li27", interstitialActivity.section4Images[26]);
+                intent.putExtra("li28", activity.section4Images[27]);
 
-                intent.putExtra("li28", interstitialActivity.section4Images[27]);
+                intent.putExtra("li29", activity.section4Images[28]);
 
-                intent.putExtra("li29", interstitialActivity.section4Images[28]);
+                intent.putExtra("li30", activity.section4Images[29]);
 
-                intent.putExtra("li30", interstitialActivity.section4Images[29]);
+                intent.putExtra("li31", activity.section4Images[30]);
 
-                intent.putExtra("li31", interstitialActivity.section4Images[30]);
+                intent.putExtra("li32", activity.section4Images[31]);
 
-                intent.putExtra("li32", interstitialActivity.section4Images[31]);
+                intent.putExtra("li33", activity.section4Images[32]);
 
-                intent.putExtra("li33", interstitialActivity.section4Images[32]);
+                intent.putExtra("li34", activity.section4Images[33]);
 
-                intent.putExtra("li34", interstitialActivity.section4Images[33]);
+                intent.putExtra("li35", activity.section4Images[34]);
 
-                intent.putExtra("li35", interstitialActivity.section4Images[34]);
-
-                intent.putExtra("li36", interstitialActivity.section4Images[35]);
+                intent.putExtra("li36", activity.section4Images[35]);
 
                 intent.putExtra("top", tops[4]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
@@ -693,31 +647,29 @@ public final class ActivityLauncher implements View.OnClickListener {
             // receives four texts and four images from section 5.
             default: {
 
-                MainActivity9 interstitialActivity = activity;
+                Intent intent = new Intent(activity, te4im4.class);
 
-                Intent intent = new Intent(interstitialActivity, te4im4.class);
+                intent.putExtra("l1", activity.section5Texts[0]);
 
-                intent.putExtra("l1", interstitialActivity.section5Texts[0]);
+                intent.putExtra("l2", activity.section5Texts[1]);
 
-                intent.putExtra("l2", interstitialActivity.section5Texts[1]);
+                intent.putExtra("l3", activity.section5Texts[2]);
 
-                intent.putExtra("l3", interstitialActivity.section5Texts[2]);
+                intent.putExtra("l4", activity.section5Texts[3]);
 
-                intent.putExtra("l4", interstitialActivity.section5Texts[3]);
+                intent.putExtra("li1", activity.section5Images[0]);
 
-                intent.putExtra("li1", interstitialActivity.section5Images[0]);
+                intent.putExtra("li2", activity.section5Images[1]);
 
-                intent.putExtra("li2", interstitialActivity.section5Images[1]);
+                intent.putExtra("li3", activity.section5Images[2]);
 
-                intent.putExtra("li3", interstitialActivity.section5Images[2]);
-
-                intent.putExtra("li4", interstitialActivity.section5Images[3]);
+                intent.putExtra("li4", activity.section5Images[3]);
 
                 intent.putExtra("top", tops[5]);
 
-                startActivityLogged(interstitialActivity, intent);
+                startActivityLogged(activity, intent);
 
-                MainActivity9.onItemOpened(interstitialActivity);
+                MainActivity9.onItemOpened(activity);
 
                 return;
             }
