@@ -39,7 +39,7 @@ public final class LibraryVersionProvider implements ComponentFactory<Object>, D
   public Object create(ComponentContainer componentContainer) {
     switch (this.requestType) {
       case 0: {
-        Context context = (Context) componentContainer.get(Context.class);
+        Context context = componentContainer.get(Context.class);
         String source;
         switch (((DeviceInfoType) this.componentFactory).type) {
           case 1: {
@@ -55,7 +55,6 @@ public final class LibraryVersionProvider implements ComponentFactory<Object>, D
             break;
           }
           case 3: {
-            int sdkVersion = Build.VERSION.SDK_INT;
             // The first matching feature wins, checked in the order tv, watch, auto, embedded.
             // Embedded is tested only on API 26 and above.
             if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
@@ -64,7 +63,7 @@ public final class LibraryVersionProvider implements ComponentFactory<Object>, D
               source = "watch";
             } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
               source = "auto";
-            } else if (sdkVersion >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
               source = "embedded";
             } else {
               source = "";
